@@ -1,0 +1,7 @@
+package com.landeto.ble.utils.help;
+
+import android.content.Intent;
+
+public interface ActivityResultCallback {
+     void onResult(int resultCode, Intent result);
+}

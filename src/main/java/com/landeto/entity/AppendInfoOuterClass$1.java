@@ -1,0 +1,4 @@
+package com.landeto.entity;
+
+class AppendInfoOuterClass$1 {
+}

@@ -1,0 +1,12 @@
+package com.landeto.network.callback;
+
+import com.landeto.bean.DqMcuCommInfo;
+
+/**
+ * 用户认证的返回值
+ */
+
+public interface DqUserAuthKeyCallBack {
+    void dqUserAuthKeyOnSuccess(DqMcuCommInfo string);
+    void dqUserAuthKeyOnError(String errmsg);
+}

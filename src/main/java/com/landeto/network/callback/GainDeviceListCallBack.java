@@ -1,0 +1,5 @@
+package com.landeto.network.callback;
+
+public interface GainDeviceListCallBack {
+
+}
