@@ -1,8 +1,9 @@
 package com.landeto.core;
 
-import com.landeto.entity.McuComm;
-import com.landeto.entity.McuComm.McuCommInfo;
-import com.landeto.entity.UserApp.KeyAuthInfo;
+import com.landeto.entity.McuComm$McuCommInfo;
+import com.landeto.entity.McuComm$McuCommInfo$Builder;
+import com.landeto.entity.UserApp$KeyAuthInfo;
+import com.landeto.entity.UserApp$KeyAuthInfo$Builder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -25,7 +26,7 @@ public class CommandSenderUtil {
 	 */
 	public static byte[] sendCmd(int action, int jiami, int sn, byte[] data, int uidIndex) {
 		McuCommPackage mcp = new McuCommPackage();
-		McuComm.McuCommInfo.Builder builder = McuComm.McuCommInfo.newBuilder();
+		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
 		builder.setPrtcLevel(VerLevel);
 		builder.setCmd(3);
 		builder.setSn(sn);
@@ -46,7 +47,7 @@ public class CommandSenderUtil {
 	 */
 	public static byte[] sendCmdTime(int action, int jiami, int sn, byte[] data, int uidIndex,int time) {
 		McuCommPackage mcp = new McuCommPackage();
-		McuComm.McuCommInfo.Builder builder = McuComm.McuCommInfo.newBuilder();
+		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
 		builder.setPrtcLevel(VerLevel);
 		builder.setCmd(3);
 		builder.setSn(sn);
@@ -64,7 +65,7 @@ public class CommandSenderUtil {
 	 */
 	public static byte[] sendCmd(int action, int sn) {
 		McuCommPackage mcp = new McuCommPackage();
-		McuComm.McuCommInfo.Builder builder = McuComm.McuCommInfo.newBuilder();
+		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
 		builder.setPrtcLevel(VerLevel);
 		builder.setCmd(3);
 		builder.setSn(sn);
@@ -82,7 +83,7 @@ public class CommandSenderUtil {
 	 */
 	public static byte[] sendStateCmd(int action, int jiami, int sn, byte[] data, int uidIndex) {
 		McuCommPackage mcp = new McuCommPackage();
-		McuComm.McuCommInfo.Builder builder = McuComm.McuCommInfo.newBuilder();
+		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
 		builder.setPrtcLevel(VerLevel);
 		builder.setCmd(5);
 		builder.setSn(sn);
@@ -95,7 +96,7 @@ public class CommandSenderUtil {
 	public static byte[] sendConfigCmd(int sn, int param1, int param2)
 	{
 		McuCommPackage mcp = new McuCommPackage();
-		McuComm.McuCommInfo.Builder builder = McuComm.McuCommInfo.newBuilder();
+		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
 		builder.setPrtcLevel(VerLevel);
 		builder.setCmd(49);
 		builder.setSn(sn);
@@ -117,7 +118,7 @@ public class CommandSenderUtil {
 	 */
 	public static byte[] sendAuthCmd(int sn, int jiami, byte[] data, int uidIndex, int usrSyncH, int usrSyncL) {
 		McuCommPackage mcp = new McuCommPackage();
-		McuComm.McuCommInfo.Builder builder = McuComm.McuCommInfo.newBuilder();
+		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
 		builder.setPrtcLevel(VerLevel);
 		builder.setCmd(3);
 		builder.setSn(sn);
@@ -148,8 +149,8 @@ public class CommandSenderUtil {
 	}
 
 	public static byte[] authAssistantKeyInfo(int sn, String uidLeader, String devId, String uidAssistant, int level, int uidIndex, long startTime, long endTime, byte[] key, int bindIndex) {
-		McuCommInfo.Builder builder = McuCommInfo.newBuilder();
-		KeyAuthInfo.Builder builder1 = KeyAuthInfo.newBuilder();
+		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
+		UserApp$KeyAuthInfo$Builder builder1 = UserApp$KeyAuthInfo.newBuilder();
 		builder.setPrtcLevel(VerLevel);
 		builder.setCmd(45);
 		builder.setSn(sn);
@@ -172,14 +173,14 @@ public class CommandSenderUtil {
 	}
 
 	public static byte[] assistantKeyAuth(int sn, String code, byte[] key) {
-		McuCommInfo.Builder builder = McuCommInfo.newBuilder();
+		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
 		builder.setPrtcLevel(VerLevel);
 		builder.setCmd(45);
 		builder.setSn(sn);
 		builder.setUid(ByteString.copyFrom(code.getBytes()));
 		builder.setAction(2);
 		builder.setData(ByteString.copyFrom(key));
-		McuCommInfo info = builder.build();
+		McuComm$McuCommInfo info = builder.build();
 		return new McuCommPackage().Prtc_Package(info);
 
 	}
@@ -280,7 +281,7 @@ public class CommandSenderUtil {
 	 */
 	public static byte[] sendBLCmd() {
 		McuCommPackage mcp = new McuCommPackage();
-		McuComm.McuCommInfo.Builder builder = McuComm.McuCommInfo.newBuilder();
+		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
 		builder.setPrtcLevel(VerLevel);
 		builder.setCmd(51);
 		builder.setAction(1);
@@ -297,7 +298,7 @@ public class CommandSenderUtil {
 	 */
 	public static byte[] sendBLAuthCmd(int action, int jiami, byte[] data, int uidIndex) {
 		McuCommPackage mcp = new McuCommPackage();
-		McuComm.McuCommInfo.Builder builder = McuComm.McuCommInfo.newBuilder();
+		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
 		builder.setPrtcLevel(VerLevel);
 		builder.setCmd(51);
 		builder.setAction(action);
@@ -313,7 +314,7 @@ public class CommandSenderUtil {
 	 */
 	public static byte[] sendTime(int sn) {
 		McuCommPackage mcp = new McuCommPackage();
-		McuComm.McuCommInfo.Builder builder = McuComm.McuCommInfo.newBuilder();
+		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
 		builder.setPrtcLevel(VerLevel);
 		builder.setCmd(2);
 		builder.setTimeStamp(System.currentTimeMillis()/1000);
@@ -324,7 +325,7 @@ public class CommandSenderUtil {
 	
 	public static byte[] sendFtpinfo(String ip,int port,String user,String pwd,String filename,int fileSize) {
 		McuCommPackage mcp = new McuCommPackage();
-		McuComm.McuCommInfo.Builder builder = McuComm.McuCommInfo.newBuilder();
+		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
 		builder.setPrtcLevel(VerLevel);
 		builder.setCmd(13);
 		byte[] p1 = new byte[4];
@@ -346,7 +347,7 @@ public class CommandSenderUtil {
 	
 	public  static byte[] sendUpdate(int value) {
 		McuCommPackage mcp = new McuCommPackage();
-		McuComm.McuCommInfo.Builder builder = McuComm.McuCommInfo.newBuilder();
+		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
 		builder.setPrtcLevel(VerLevel);
 		builder.setCmd(25);
 		builder.setAction(value);
@@ -360,7 +361,7 @@ public class CommandSenderUtil {
 	 */
 	public static byte[] sendConfigCan(byte[] data) {
 		McuCommPackage mcp = new McuCommPackage();
-		McuComm.McuCommInfo.Builder builder = McuComm.McuCommInfo.newBuilder();
+		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
 		builder.setCmd(33);
 		builder.setSn(1);
 		builder.setPrtcLevel(VerLevel);
@@ -374,7 +375,7 @@ public class CommandSenderUtil {
 	 */
 	public static byte[] sendConfigCanSave() {
 		McuCommPackage mcp = new McuCommPackage();
-		McuComm.McuCommInfo.Builder builder = McuComm.McuCommInfo.newBuilder();
+		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
 		builder.setCmd(35);
 		builder.setSn(1);
 		builder.setPrtcLevel(VerLevel);
@@ -388,10 +389,10 @@ public class CommandSenderUtil {
 	 */
 	public static byte[] sendConfigCMDS(byte[] data) {
 		McuCommPackage mcp = new McuCommPackage();
-		McuComm.McuCommInfo.Builder builder = McuComm.McuCommInfo.newBuilder();
-		McuComm.McuCommInfo mcp1 = null;
+		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
+		McuComm$McuCommInfo mcp1 = null;
 		try {
-			mcp1 = McuComm.McuCommInfo.parseFrom(data);
+			mcp1 = McuComm$McuCommInfo.parseFrom(data);
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
 		}
@@ -404,7 +405,7 @@ public class CommandSenderUtil {
 	 */
 	public static byte[] sendCmdsSave() {
 		McuCommPackage mcp = new McuCommPackage();
-		McuComm.McuCommInfo.Builder builder = McuComm.McuCommInfo.newBuilder();
+		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
 		builder.setCmd(39);
 		builder.setSn(1);
 		builder.setPrtcLevel(VerLevel);
@@ -419,7 +420,7 @@ public class CommandSenderUtil {
 	 */
 	public static byte[] sendBaud(int data,int can) {
 		McuCommPackage mcp = new McuCommPackage();
-		McuComm.McuCommInfo.Builder builder = McuComm.McuCommInfo.newBuilder();
+		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
 		builder.setCmd(41);
 		builder.setSn(1);
 		builder.setPrtcLevel(VerLevel);
@@ -430,7 +431,7 @@ public class CommandSenderUtil {
 	
 	public static byte[] sendRestUsrs() {
 		McuCommPackage mcp = new McuCommPackage();
-		McuComm.McuCommInfo.Builder builder = McuComm.McuCommInfo.newBuilder();
+		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
 		builder.setPrtcLevel(VerLevel);
 		builder.setCmd(55);
 		return mcp.Prtc_Package(builder.build());
@@ -440,7 +441,7 @@ public class CommandSenderUtil {
 	public static byte[] sendConfig(int param1, int param2)
 	{
 		McuCommPackage mcp = new McuCommPackage();
-		McuComm.McuCommInfo.Builder builder = McuComm.McuCommInfo.newBuilder();
+		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
 		builder.setPrtcLevel(VerLevel);
 		builder.setCmd(49);
 		builder.setSn(1);
@@ -453,7 +454,7 @@ public class CommandSenderUtil {
 	public static byte[] clearAllcmd()
 	{
 		McuCommPackage mcp = new McuCommPackage();
-		McuComm.McuCommInfo.Builder builder = McuComm.McuCommInfo.newBuilder();
+		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
 		builder.setPrtcLevel(VerLevel);
 		builder.setCmd(39);
 		builder.setSn(1);
@@ -464,7 +465,7 @@ public class CommandSenderUtil {
 	public static byte[] clearAllcmdById(int index)
 	{
 		McuCommPackage mcp = new McuCommPackage();
-		McuComm.McuCommInfo.Builder builder = McuComm.McuCommInfo.newBuilder();
+		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
 		builder.setPrtcLevel(VerLevel);
 		builder.setCmd(39);
 		builder.setSn(1);
@@ -476,7 +477,7 @@ public class CommandSenderUtil {
 	public static byte[] clearAllfilter()
 	{
 		McuCommPackage mcp = new McuCommPackage();
-		McuComm.McuCommInfo.Builder builder = McuComm.McuCommInfo.newBuilder();
+		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
 		builder.setPrtcLevel(VerLevel);
 		builder.setCmd(35);
 		builder.setSn(1);
@@ -487,7 +488,7 @@ public class CommandSenderUtil {
 	public static byte[] clearAllfilterById(int index)
 	{
 		McuCommPackage mcp = new McuCommPackage();
-		McuComm.McuCommInfo.Builder builder = McuComm.McuCommInfo.newBuilder();
+		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
 		builder.setPrtcLevel(VerLevel);
 		builder.setCmd(35);
 		builder.setSn(1);

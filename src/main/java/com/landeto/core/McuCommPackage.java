@@ -1,6 +1,7 @@
 package com.landeto.core;
 
-import com.landeto.entity.McuComm.McuCommInfo;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.landeto.entity.McuComm$McuCommInfo;
 
 import java.util.Arrays;
 
@@ -95,7 +96,7 @@ public class McuCommPackage {
 	 * 0x24 | 版本（1个字节） | 数据区长度（2个字节）|
 	 * 数据区(n个字节) | CRC校验码（4个字节）
 	 ***********************************************************************/
-	public byte[] Prtc_Package(McuCommInfo prtc_p) {
+	public byte[] Prtc_Package(McuComm$McuCommInfo prtc_p) {
 		return Prtc_Package(prtc_p.toByteArray());
 	}
 	
@@ -154,7 +155,7 @@ public class McuCommPackage {
 	 * //data接收数据
 	 * //len传入接收数据的长度
 	 ***********************************************************************/
-	public McuCommInfo Prtc_UnPackage(byte[] data, int len)
+	public McuComm$McuCommInfo Prtc_UnPackage(byte[] data, int len) throws InvalidProtocolBufferException
 	{
 		//先转码
 		byte[] data1 = Prtc_UnTranslate(data, len);
@@ -192,7 +193,7 @@ public class McuCommPackage {
 		// data1[1] is a signed byte, so version bytes 0x80 to 0xFF read as negative and also pass
 		// this test.
 		if (data1[1] <= 1) {
-			return McuCommInfo.parseFrom(
+			return McuComm$McuCommInfo.parseFrom(
 					arrayCopy(pickedDataBuff, 4, new byte[dlen], 0,dlen));
 		}
 		else {

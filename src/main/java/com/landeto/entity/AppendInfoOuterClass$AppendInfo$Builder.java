@@ -37,8 +37,8 @@ public  final class AppendInfoOuterClass$AppendInfo$Builder extends
    * This constructor is for builders nested under a parent builder. Changes here are reported to
    * that parent through onChanged.
    */
-  private AppendInfoOuterClass$AppendInfo$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+  AppendInfoOuterClass$AppendInfo$Builder(
+      AppendInfoOuterClass$AppendInfo.Parent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

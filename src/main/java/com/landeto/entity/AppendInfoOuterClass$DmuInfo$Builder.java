@@ -25,8 +25,8 @@ public  final class AppendInfoOuterClass$DmuInfo$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  private AppendInfoOuterClass$DmuInfo$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+  AppendInfoOuterClass$DmuInfo$Builder(
+      AppendInfoOuterClass$DmuInfo.Parent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

@@ -25,8 +25,8 @@ public  final class AppendInfoOuterClass$DrvAction$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  private AppendInfoOuterClass$DrvAction$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+  AppendInfoOuterClass$DrvAction$Builder(
+      AppendInfoOuterClass$DrvAction.Parent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

@@ -25,8 +25,8 @@ public  final class AppendInfoOuterClass$ObdInfo$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  private AppendInfoOuterClass$ObdInfo$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+  AppendInfoOuterClass$ObdInfo$Builder(
+      AppendInfoOuterClass$ObdInfo.Parent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

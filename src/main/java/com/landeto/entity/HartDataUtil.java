@@ -1,7 +1,6 @@
 package com.landeto.entity;
 
 import com.landeto.core.McuCommPackage;
-import com.landeto.entity.McuComm.McuCommInfo;
 
 public class HartDataUtil {
 
@@ -17,7 +16,7 @@ public class HartDataUtil {
 		try {
 			// Prtc_UnPackage returns null on a bad length or CRC, so the next line throws inside
 			// the try and the method returns null.
-			McuCommInfo mc = mcp.Prtc_UnPackage(data, data.length);
+			McuComm$McuCommInfo mc = mcp.Prtc_UnPackage(data, data.length);
 			
 			// Each flag below is one bit of this word, decoded to 0 or 1. Bits that share no
 			// constant are ignored.

@@ -548,8 +548,8 @@ public final class McuComm$McuCommInfo$Builder extends
    * Used when this builder is nested under a parent builder. onChanged() then reports each edit to
    * that parent.
    */
-  private McuComm$McuCommInfo$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+  McuComm$McuCommInfo$Builder(
+      McuComm$McuCommInfo.Parent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -558,7 +558,7 @@ public final class McuComm$McuCommInfo$Builder extends
    * nested field builders exist, even when alwaysUseFieldBuilders is set.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
+    if (McuComm$McuCommInfo
             .alwaysUseFieldBuilders) {
     }
   }

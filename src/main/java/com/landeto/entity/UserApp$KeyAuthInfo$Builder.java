@@ -37,7 +37,7 @@ public final class UserApp$KeyAuthInfo$Builder extends GeneratedMessageV3.Builde
         this.maybeForceBuilderInitialization();
     }
 
-    private UserApp$KeyAuthInfo$Builder(GeneratedMessageV3.BuilderParent parent) {
+    UserApp$KeyAuthInfo$Builder(UserApp$KeyAuthInfo.Parent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }

@@ -37,7 +37,7 @@ public final class UserApp$UpdateUsrInfo$Builder extends GeneratedMessageV3.Buil
         this.maybeForceBuilderInitialization();
     }
 
-    private UserApp$UpdateUsrInfo$Builder(GeneratedMessageV3.BuilderParent parent) {
+    UserApp$UpdateUsrInfo$Builder(UserApp$UpdateUsrInfo.Parent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
