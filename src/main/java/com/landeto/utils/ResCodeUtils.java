@@ -13,7 +13,7 @@ public class ResCodeUtils {
             case "Cmd_Unlock":
                 return 0x81;
             case "Cmd_Lock":
-                return 0x81;
+                return 0x82;
             case "Cmd_Start_Up":
                 return 0x83;
             case "Cmd_Shut_Down":

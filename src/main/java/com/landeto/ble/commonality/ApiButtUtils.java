@@ -35,7 +35,7 @@ import com.landeto.ble.utils.SPUtils;
 import com.landeto.core.CommandSenderUtil;
 import com.landeto.core.McuCommPackage;
 import com.landeto.entity.HartDataUtil;
-import com.landeto.entity.McuComm;
+import com.landeto.entity.McuComm$McuCommInfo;
 import com.landeto.entity.VehStatus;
 import com.landeto.network.Constant;
 import com.landeto.network.ReqInterface;
@@ -372,7 +372,7 @@ public class ApiButtUtils {
                 if (mDevice != null && BluetoothDeviceManager.getInstance().isConnected(mDevice)) {
                     McuCommPackage mcuCommPackage = new McuCommPackage();
                     try {
-                        McuComm.McuCommInfo mcuCommInfo = mcuCommPackage.Prtc_UnPackage(data, data.length);
+                        McuComm$McuCommInfo mcuCommInfo = mcuCommPackage.Prtc_UnPackage(data, data.length);
                         Log.e("startData",mcuCommInfo.toString());
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -397,7 +397,7 @@ public class ApiButtUtils {
         if (mDevice != null && BluetoothDeviceManager.getInstance().isConnected(mDevice)) {
             McuCommPackage mcuCommPackage = new McuCommPackage();
             try {
-                McuComm.McuCommInfo mcuCommInfo = mcuCommPackage.Prtc_UnPackage(data, data.length);
+                McuComm$McuCommInfo mcuCommInfo = mcuCommPackage.Prtc_UnPackage(data, data.length);
                 Log.e("startData",mcuCommInfo.toString());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -428,7 +428,7 @@ public class ApiButtUtils {
         Log.e("startData",Arrays.toString(data));
         McuCommPackage mcuCommPackage = new McuCommPackage();
         try {
-            McuComm.McuCommInfo mcuCommInfo = mcuCommPackage.Prtc_UnPackage(data, data.length);
+            McuComm$McuCommInfo mcuCommInfo = mcuCommPackage.Prtc_UnPackage(data, data.length);
             Log.e("startData",mcuCommInfo.toString());
         } catch (Exception e) {
             e.printStackTrace();
@@ -450,7 +450,7 @@ public class ApiButtUtils {
         Log.e("startData",Arrays.toString(data));
         McuCommPackage mcuCommPackage = new McuCommPackage();
         try {
-            McuComm.McuCommInfo mcuCommInfo = mcuCommPackage.Prtc_UnPackage(data, data.length);
+            McuComm$McuCommInfo mcuCommInfo = mcuCommPackage.Prtc_UnPackage(data, data.length);
             Log.e("startData",mcuCommInfo.toString());
         } catch (Exception e) {
             e.printStackTrace();
@@ -477,7 +477,7 @@ public class ApiButtUtils {
                 if (mDevice != null && BluetoothDeviceManager.getInstance().isConnected(mDevice)) {
                     McuCommPackage mcuCommPackage = new McuCommPackage();
                     try {
-                        McuComm.McuCommInfo mcuCommInfo = mcuCommPackage.Prtc_UnPackage(data, data.length);
+                        McuComm$McuCommInfo mcuCommInfo = mcuCommPackage.Prtc_UnPackage(data, data.length);
                         Log.e("startData",mcuCommInfo.toString());
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -507,7 +507,7 @@ public class ApiButtUtils {
         if (mDevice != null && BluetoothDeviceManager.getInstance().isConnected(mDevice)) {
             McuCommPackage mcuCommPackage = new McuCommPackage();
             try {
-                McuComm.McuCommInfo mcuCommInfo = mcuCommPackage.Prtc_UnPackage(data, data.length);
+                McuComm$McuCommInfo mcuCommInfo = mcuCommPackage.Prtc_UnPackage(data, data.length);
                 Log.e("startData",mcuCommInfo.toString());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -529,7 +529,7 @@ public class ApiButtUtils {
         Log.e("startData",Arrays.toString(data));
         McuCommPackage mcuCommPackage = new McuCommPackage();
         try {
-            McuComm.McuCommInfo mcuCommInfo = mcuCommPackage.Prtc_UnPackage(data, data.length);
+            McuComm$McuCommInfo mcuCommInfo = mcuCommPackage.Prtc_UnPackage(data, data.length);
             Log.e("startData",mcuCommInfo.toString());
         } catch (Exception e) {
             e.printStackTrace();
@@ -547,7 +547,7 @@ public class ApiButtUtils {
         Log.e("startData",Arrays.toString(data));
         McuCommPackage mcuCommPackage = new McuCommPackage();
         try {
-            McuComm.McuCommInfo mcuCommInfo = mcuCommPackage.Prtc_UnPackage(data, data.length);
+            McuComm$McuCommInfo mcuCommInfo = mcuCommPackage.Prtc_UnPackage(data, data.length);
             Log.e("startData",mcuCommInfo.toString());
         } catch (Exception e) {
             e.printStackTrace();
@@ -569,7 +569,7 @@ public class ApiButtUtils {
         if (mDevice != null && BluetoothDeviceManager.getInstance().isConnected(mDevice)) {
             McuCommPackage mcuCommPackage = new McuCommPackage();
             try {
-                McuComm.McuCommInfo mcuCommInfo = mcuCommPackage.Prtc_UnPackage(data, data.length);
+                McuComm$McuCommInfo mcuCommInfo = mcuCommPackage.Prtc_UnPackage(data, data.length);
                 Log.e("startData",mcuCommInfo.toString());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -586,7 +586,7 @@ public class ApiButtUtils {
         if (mDevice != null && BluetoothDeviceManager.getInstance().isConnected(mDevice)) {
             McuCommPackage mcuCommPackage = new McuCommPackage();
             try {
-                McuComm.McuCommInfo mcuCommInfo = mcuCommPackage.Prtc_UnPackage(data, data.length);
+                McuComm$McuCommInfo mcuCommInfo = mcuCommPackage.Prtc_UnPackage(data, data.length);
                 Log.e("startData",mcuCommInfo.toString());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -609,7 +609,7 @@ public class ApiButtUtils {
         if (mDevice != null && BluetoothDeviceManager.getInstance().isConnected(mDevice)) {
             McuCommPackage mcuCommPackage = new McuCommPackage();
             try {
-                McuComm.McuCommInfo mcuCommInfo = mcuCommPackage.Prtc_UnPackage(data, data.length);
+                McuComm$McuCommInfo mcuCommInfo = mcuCommPackage.Prtc_UnPackage(data, data.length);
                 Log.e("startData",mcuCommInfo.toString());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -627,7 +627,7 @@ public class ApiButtUtils {
         if (mDevice != null && BluetoothDeviceManager.getInstance().isConnected(mDevice)) {
             McuCommPackage mcuCommPackage = new McuCommPackage();
             try {
-                McuComm.McuCommInfo mcuCommInfo = mcuCommPackage.Prtc_UnPackage(data, data.length);
+                McuComm$McuCommInfo mcuCommInfo = mcuCommPackage.Prtc_UnPackage(data, data.length);
                 Log.e("startData",mcuCommInfo.toString());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1264,7 +1264,7 @@ public class ApiButtUtils {
      */
     public static boolean  setBleData(byte[] bytes) {
         McuCommPackage mcuCommPackage = new McuCommPackage();
-        McuComm.McuCommInfo mcuCommInfo = null;
+        McuComm$McuCommInfo mcuCommInfo = null;
         try {
             mcuCommInfo = mcuCommPackage.Prtc_UnPackage(bytes, bytes.length);
             if (mcuCommInfo==null){
@@ -1996,7 +1996,7 @@ public class ApiButtUtils {
         }
         String authKey = SPUtils.getString(context, "authKey", "");
         int authIndex = SPUtils.getInt(context, "authIndex", 0);
-        if (Cmd == 9) {
+        if (Cmd == 0) {
             dqInitProjectCallBacks.dqInitProjectOnError(9,"传入的指令有误");
             byte[] bytes = "".getBytes();
             return bytes;
