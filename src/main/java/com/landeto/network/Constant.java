@@ -1,7 +1,7 @@
 package com.landeto.network;
 
 public class Constant {
-    public static final String BASE_ADDRESS = "http://203.0.113.10:8080/";
+    public static final String BASE_ADDRESS = System.getProperty("landeto.baseAddress", "http://203.0.113.10:8080/");//设置项，默认线上地址
     public static final String AuthHeader = "Basic ";
     public static final String AppKey = "AppKey";
     public static final String AppSecret = "AppSecret";
@@ -87,6 +87,6 @@ public class Constant {
      * mqtt TCP连接
      */
     //线上地址
-    public static final String SERVER_HOST = "tcp://203.0.113.10:1883";
+    public static final String SERVER_HOST = System.getProperty("landeto.mqttHost", "tcp://203.0.113.10:1883");//设置项，默认线上地址
 
 }

@@ -2,6 +2,7 @@ package com.landeto.network.http;
 
 import android.util.Log;
 
+import com.landeto.network.Constant;
 import com.landeto.network.utils.ApiUtils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -47,7 +48,7 @@ public class ServieceFactory {
      * @param key     密钥
      */
     public <S> S createService(Class<S> claz, String account, String key) {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("http://203.0.113.10:8080/")
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(Constant.BASE_ADDRESS)
                 .client(getOkHttpClient(account,key))
                 .addConverterFactory(ResponseConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
