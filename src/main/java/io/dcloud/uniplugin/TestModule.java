@@ -17,6 +17,7 @@ import com.landeto.network.callback.DqBindDeviceCallBack;
 import com.landeto.network.callback.DqDelAuthKeyCallBack;
 import com.landeto.network.callback.DqDelVehDeviceCallBack;
 import com.landeto.network.callback.DqInitProjectCallBack;
+import com.landeto.network.callback.DqMqttStateCallBack;
 import com.landeto.network.callback.DqTransferVehCallBack;
 import com.landeto.network.callback.DqVehStateCallBack;
 import com.taobao.weex.annotation.JSMethod;
@@ -182,10 +183,10 @@ public class TestModule extends WXModule {
      */
     @JSMethod
     public void dqGetMqttState(final JSCallback jsCallback) {
-        ApiButtUtils.getMqttState(new ApiButtUtils.MqttStateBack() {
+        ApiButtUtils.getMqttState(new DqMqttStateCallBack() {
                     //状态变化返回
                     @Override
-                    public void onMqttStateChange(int b) {
+                    public void getMqttState(int b) {
                         // A null callback makes state changes be ignored instead of throwing;
                         // otherwise JS gets data {state: b}.
                         if (jsCallback == null) {

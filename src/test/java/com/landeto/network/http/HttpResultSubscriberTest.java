@@ -4,18 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.landeto.bean.DqVehOnline;
-import com.landeto.network.Constant;
+import com.landeto.ble.commonality.JobRig;
 import com.landeto.network.ReqInterface;
-
-import java.net.ServerSocket;
-import java.net.URI;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-
-import stubs.cloud.CloudServer;
 
 /**
  * Server errors reach HttpResultSubscriber._onError the way ApiButtUtils calls the cloud:
@@ -26,25 +21,13 @@ public class HttpResultSubscriberTest {
 
     @Test
     public void refusedConnectionAndErrorReplyReachOnError() throws Exception {
-        if (System.getProperty("landeto.baseAddress") == null) {
-            try (ServerSocket free = new ServerSocket(0)) {
-                System.setProperty("landeto.baseAddress", "http://127.0.0.1:" + free.getLocalPort() + "/");
-            }
-        }
-        URI base = URI.create(Constant.BASE_ADDRESS);
-        assertEquals("127.0.0.1", base.getHost());
+        // nothing listens
+        JobRig.freshCloud("pkg").stop();
+        assertEquals("网络连接错误，请检查您的网络设置", vehOnline(JobRig.APP_KEY, JobRig.APP_SECRET, "D1"));
 
-        // nothing listens yet
-        assertEquals("网络连接错误，请检查您的网络设置", vehOnline("key", "secret", "D1"));
-
-        CloudServer cloud = new CloudServer("key", "secret", "pkg");
-        cloud.start(base.getPort());
-        try {
-            // a {code:"-1"} reply (unknown vehicle; the Basic header was accepted)
-            assertEquals("车辆不存在", vehOnline("key", "secret", "D1"));
-        } finally {
-            cloud.stop();
-        }
+        // a {code:"-1"} reply (unknown vehicle; the Basic header was accepted)
+        JobRig.freshCloud("pkg");
+        assertEquals("车辆不存在", vehOnline(JobRig.APP_KEY, JobRig.APP_SECRET, "D1"));
     }
 
     private static String vehOnline(String key, String secret, String devCode) throws InterruptedException {
