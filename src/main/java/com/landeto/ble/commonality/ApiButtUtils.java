@@ -1406,22 +1406,39 @@ public class ApiButtUtils {
                         isSendLog=false;
                     }
                 }else {
+                    setInstallData(1, mcuCommInfo);
+
+                }
+            }
+
+        }
+
+
+        setResultData(1, bytes, mcuCommInfo);
+        return true;
+        }
+
+
+    /**
+     * 安装配置的应答(38/40/34/36/42/50/56):报告结果,连续加载时发下一条;mode 1 为蓝牙,2 为远程
+     */
+    static void setInstallData(int mode, McuComm$McuCommInfo mcuCommInfo) {
                     if (mcuCommInfo.getCmd() == 38) {
                         if (getContinuous()) {
 
-                            dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(1, 38, new VehStatus(), "加载第" + index + "条指令数据完成");
+                            dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(mode, 38, new VehStatus(), "加载第" + index + "条指令数据完成");
                             setMessageData(++index);
 
                         } else {
-                            dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(1, 38, new VehStatus(), "加载指令数据完成");
+                            dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(mode, 38, new VehStatus(), "加载指令数据完成");
 
                         }
                     } else {
                         if (mcuCommInfo.getCmd() == 40) {
                             if (getConfigData().getSaveordelete() == 0) {
-                                dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(1, 40, new VehStatus(), "指令保存成功");
+                                dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(mode, 40, new VehStatus(), "指令保存成功");
                             } else if (getConfigData().getSaveordelete() == 1) {
-                                dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(1, 40, new VehStatus(), "指令删除成功");
+                                dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(mode, 40, new VehStatus(), "指令删除成功");
 
                             }
                             if (getContinuous()) {
@@ -1430,18 +1447,18 @@ public class ApiButtUtils {
                         } else {
                             if (mcuCommInfo.getCmd() == 34) {
                                 if (getContinuous()) {
-                                    dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(1, 34, new VehStatus(), "加载第" + filterIndex + "条过滤器数据完成");
+                                    dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(mode, 34, new VehStatus(), "加载第" + filterIndex + "条过滤器数据完成");
                                     setFilterMains(++filterIndex);
                                 } else {
-                                    dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(1, 34, new VehStatus(), "加载过滤器数据完成");
+                                    dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(mode, 34, new VehStatus(), "加载过滤器数据完成");
 
                                 }
                             } else {
                                 if (mcuCommInfo.getCmd() == 36) {
                                     if (getConfigData().getSaveordelete()==0){
-                                        dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(1, 36, new VehStatus(), "过滤器保存成功");
+                                        dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(mode, 36, new VehStatus(), "过滤器保存成功");
                                     }else if (getConfigData().getSaveordelete()==1){
-                                        dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(1, 36, new VehStatus(), "过滤器删除成功");
+                                        dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(mode, 36, new VehStatus(), "过滤器删除成功");
                                     }
                                     if (getContinuous()){
                                         if (dataConfig.getBote1()==0){
@@ -1452,7 +1469,7 @@ public class ApiButtUtils {
                                     }
                                 } else {
                                     if (mcuCommInfo.getCmd() == 42) {
-                                        dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(1, 42, new VehStatus(), "波特率发送成功");
+                                        dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(mode, 42, new VehStatus(), "波特率发送成功");
                                         if (getConfigData().getBote2()==0||getConfigData().getBote1()==0){
                                             if (getContinuous()){
                                                 dqConfig();
@@ -1473,10 +1490,10 @@ public class ApiButtUtils {
                                         }
                                     } else {
                                         if (mcuCommInfo.getCmd() == 50) {
-                                            dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(1, 50, new VehStatus(), "数据配置项配置成功");
+                                            dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(mode, 50, new VehStatus(), "数据配置项配置成功");
                                         }else {
                                             if (mcuCommInfo.getCmd() == 56) {
-                                                dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(1, 56, new VehStatus(), "复位成功");
+                                                dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(mode, 56, new VehStatus(), "复位成功");
                                             }
                                         }
                                     }
@@ -1489,24 +1506,21 @@ public class ApiButtUtils {
                         }
 
                     }
+    }
 
-                }
-            }
-
-        }
-
-
+    /**
+     * 报告应答帧所带动作的执行结果;mode 1 为蓝牙,2 为远程
+     */
+    static void setResultData(int mode, byte[] bytes, McuComm$McuCommInfo mcuCommInfo) {
         if (mcuCommInfo.getResCode() == 1) {
             VehStatus vehStatus = HartDataUtil.unPackageVehStatus(bytes);
-            dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(1, mcuCommInfo.getAction(), vehStatus, ResCodeUtils.getAction(mcuCommInfo.getAction()) + "成功");
+            dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(mode, mcuCommInfo.getAction(), vehStatus, ResCodeUtils.getAction(mcuCommInfo.getAction()) + "成功");
 
         } else {
-           dqInitProjectCallBacks.dqInitReadDeviceErrorInfo(1, mcuCommInfo.getAction(),mcuCommInfo.getResCode(), ResCodeUtils.getAction(mcuCommInfo.getAction())+ResCodeUtils.getResCodeInfo(mcuCommInfo.getResCode()));
+           dqInitProjectCallBacks.dqInitReadDeviceErrorInfo(mode, mcuCommInfo.getAction(),mcuCommInfo.getResCode(), ResCodeUtils.getAction(mcuCommInfo.getAction())+ResCodeUtils.getResCodeInfo(mcuCommInfo.getResCode()));
 
         }
-        return true;
-        }
-
+    }
 
     public static void  dqSetAuthKeyResult(byte[] bytes,DqMcuCommInfo dqMcuCommInfo,int rescode,int state){
         dqAuthKeyBack(
