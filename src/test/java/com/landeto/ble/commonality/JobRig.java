@@ -31,7 +31,9 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import stubs.broker.Broker;
@@ -187,19 +189,19 @@ public abstract class JobRig {
             lines.add(line);
         }
 
-        /** Waits for the first line that starts with prefix and was not taken yet, and takes it. */
+        /** Waits for the first line, not taken yet, that starts with prefix, and takes it. */
         public String await(String prefix) {
             return await(line -> line.startsWith(prefix), prefix);
         }
 
-        public synchronized String await(Predicate<String> match, String what) {
+        public String await(Predicate<String> match, String what) {
             final String[] found = new String[1];
             waitFor(() -> {
                 synchronized (this) {
-                    for (int i = taken; i < lines.size(); i++) {
-                        if (match.test(lines.get(i))) {
+                    for (int i = 0; i < lines.size(); i++) {
+                        if (!taken.contains(i) && match.test(lines.get(i))) {
                             found[0] = lines.get(i);
-                            taken = i + 1;
+                            taken.add(i);
                             return true;
                         }
                     }
@@ -209,7 +211,7 @@ public abstract class JobRig {
             return found[0];
         }
 
-        private int taken;
+        private final Set<Integer> taken = new HashSet<>();
 
         public synchronized boolean has(String prefix) {
             for (String line : lines) {
