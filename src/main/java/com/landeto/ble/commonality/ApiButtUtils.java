@@ -2094,6 +2094,7 @@ public class ApiButtUtils {
         }
         if (receiver!=null){
             context.unregisterReceiver(receiver);
+            receiver = null;
         }
 
     }
@@ -2110,6 +2111,7 @@ public class ApiButtUtils {
         }
         if (receiver!=null){
             context.unregisterReceiver(receiver);
+            receiver = null;
         }
 
     }
