@@ -164,10 +164,13 @@ public class MQTTManager {
      * 断开并关闭连接
      */
     public void release() {
+        final MqttAsyncClient mqttClient = client;
+        //马上视为未连接,关闭在网络线程上进行
+        client = null;
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                closeClient();
+                close(mqttClient);
             }
         });
     }
@@ -175,6 +178,10 @@ public class MQTTManager {
     private void closeClient() {
         MqttAsyncClient mqttClient = client;
         client = null;
+        close(mqttClient);
+    }
+
+    private static void close(MqttAsyncClient mqttClient) {
         if (mqttClient != null) {
             try {
                 if (mqttClient.isConnected()) {
