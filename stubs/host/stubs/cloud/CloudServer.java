@@ -124,7 +124,8 @@ public class CloudServer {
     private final Map<String, String> unionIds = new HashMap<>();
     private final Map<String, Car> cars = new LinkedHashMap<>();
     private final List<Grant> grants = new ArrayList<>();
-    private int nextId = 1;
+    /** 编号在进程内唯一（各实例共用），像真实服务器一样不会把旧 unionId 发给新用户 */
+    private static int nextId = 1;
     private HttpServer server;
 
     public CloudServer(String appKey, String appSecret, String appPackage) {

@@ -60,8 +60,26 @@ public class MqttKeyBox {
         });
         MqttConnectOptions options = new MqttConnectOptions();
         options.setCleanSession(true);
-        client.connect(options).waitForCompletion();
-        client.subscribe("app2dev/" + devNetCode, 0).waitForCompletion();
+        // 同一 clientId 刚断开时，服务器可能还在清理旧会话而断掉新连接：稍候重连
+        for (int attempt = 1; ; attempt++) {
+            try {
+                client.connect(options).waitForCompletion();
+                client.subscribe("app2dev/" + devNetCode, 0).waitForCompletion();
+                break;
+            } catch (MqttException e) {
+                if (attempt == 5) {
+                    throw e;
+                }
+                if (client.isConnected()) {
+                    client.disconnect().waitForCompletion();
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException interrupted) {
+                    throw e;
+                }
+            }
+        }
         if (car != null) {
             car.online = true;
         }
