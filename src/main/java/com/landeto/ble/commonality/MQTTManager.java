@@ -27,6 +27,8 @@ import java.util.concurrent.ThreadFactory;
 public class MQTTManager {
     private static MQTTManager mInstance;
     volatile MqttAsyncClient client;
+    /** 每次connect/release加一;旧连接的事件不再上报 */
+    volatile int generation;
     String clientId;
     MessageHandlerCallBack callBack;
     /**
@@ -57,10 +59,15 @@ public class MQTTManager {
      */
     public void connect(final String clientId, final String appKey, final String appSecret) {
         this.clientId = clientId;
+        final int gen = ++generation;
         ApiButtUtils.setDqMqttStateInfo(0, "");
         executor.execute(new Runnable() {
             @Override
             public void run() {
+                //已被release或新的connect取代
+                if (gen != generation) {
+                    return;
+                }
                 //重新连接前关掉旧的连接
                 closeClient();
                 MqttAsyncClient mqttClient;
@@ -75,21 +82,30 @@ public class MQTTManager {
                 options.setCleanSession(true);
                 options.setUserName(appKey);
                 options.setPassword(appSecret.toCharArray());
-                mqttClient.setCallback(new PushCallback(MQTTManager.this));
-                client = mqttClient;
+                mqttClient.setCallback(new PushCallback(MQTTManager.this, gen));
+                synchronized (MQTTManager.this) {
+                    if (gen != generation) {
+                        return;
+                    }
+                    client = mqttClient;
+                }
                 try {
                     //监听的onSuccess在connectComplete之前回调,所以状态1先于订阅
                     mqttClient.connect(options, null, new IMqttActionListener() {
                         @Override
                         public void onSuccess(IMqttToken asyncActionToken) {
                             Log.e("MQTTManager", "连接成功" + Constant.SERVER_HOST);
-                            postMqttState(1, clientId);
+                            if (gen == generation) {
+                                postMqttState(1, clientId);
+                            }
                         }
 
                         @Override
                         public void onFailure(IMqttToken asyncActionToken, Throwable exception) {
                             Log.e("MQTTManager", "连接失败" + exception);
-                            postMqttState(2, exception.getMessage());
+                            if (gen == generation) {
+                                postMqttState(2, exception.getMessage());
+                            }
                         }
                     }).waitForCompletion();
                 } catch (MqttException e) {
@@ -164,9 +180,13 @@ public class MQTTManager {
      * 断开并关闭连接
      */
     public void release() {
-        final MqttAsyncClient mqttClient = client;
-        //马上视为未连接,关闭在网络线程上进行
-        client = null;
+        final MqttAsyncClient mqttClient;
+        synchronized (this) {
+            generation++;
+            mqttClient = client;
+            //马上视为未连接,关闭在网络线程上进行
+            client = null;
+        }
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -195,39 +215,45 @@ public class MQTTManager {
     }
 
     /**
-     * paho的回调,事件都转成任务投递到ApiButtUtils.mHandler;没有handler时丢弃
+     * paho的回调,事件都转成任务投递到ApiButtUtils.mHandler;没有handler或连接已被取代时丢弃
      */
     static class PushCallback implements MqttCallbackExtended {
         final MQTTManager manager;
+        final int generation;
 
-        PushCallback(MQTTManager manager) {
+        PushCallback(MQTTManager manager, int generation) {
             this.manager = manager;
+            this.generation = generation;
+        }
+
+        private boolean current() {
+            return ApiButtUtils.mHandler != null && generation == manager.generation;
         }
 
         @Override
         public void connectComplete(boolean reconnect, String serverURI) {
-            if (ApiButtUtils.mHandler != null) {
+            if (current()) {
                 ApiButtUtils.mHandler.post(new MqttConnectedSubscribeTask(this));
             }
         }
 
         @Override
         public void connectionLost(Throwable cause) {
-            if (ApiButtUtils.mHandler != null) {
+            if (current()) {
                 ApiButtUtils.mHandler.post(new MqttConnectionLostTask(this, cause));
             }
         }
 
         @Override
         public void messageArrived(String topic, MqttMessage message) {
-            if (ApiButtUtils.mHandler != null) {
+            if (current()) {
                 ApiButtUtils.mHandler.post(new MqttMessageArrivedTask(this, message, topic));
             }
         }
 
         @Override
         public void deliveryComplete(IMqttDeliveryToken token) {
-            if (ApiButtUtils.mHandler != null) {
+            if (current()) {
                 ApiButtUtils.mHandler.post(new MqttDeliveryCompleteTask(this, token));
             }
         }
