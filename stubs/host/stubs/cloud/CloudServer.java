@@ -45,7 +45,7 @@ import java.util.Map;
  * <p>
  * 监听 127.0.0.1，服务 ReqInterface 的每个接口：读取表单字段，校验 Basic 认证（appKey:appSecret），
  * 以 {code:"0"|"-1", message, data} 作答。状态全在内存中，每个答复都由此前的请求算出：
- * 用户（uid → unionId）、车辆归属、副钥匙授权及其激活结果。车辆由 {@link #addCar} 登记，
+ * 用户（uid → unionId）、车辆归属、副钥匙授权及其激活结果。车辆由 {@link #addCar} 登记（带品牌、车系、车型），
  * 其在线状态、随机数与最近心跳由车辆替身写入 {@link Car} 的字段。
  * 车主在车上的授权序号固定为 {@link #OWNER_INDEX}，副钥匙从 2 起依次分配。
  */
@@ -74,19 +74,18 @@ public class CloudServer {
         public final List<DqGpsInfo> track = new ArrayList<>();
         /** 车主 unionId，未绑定为 null */
         String owner;
-        /** 解锁上报记录：unionId@时间 */
-        final List<String> unlocks = new ArrayList<>();
 
-        public Car() {
-        }
-
-        public Car(String devSn, String devCode, String devNetCode, String devMac, String authKey, int devSupport) {
+        public Car(String devSn, String devCode, String devNetCode, String devMac, String authKey, int devSupport,
+                   String brand, String series, String model) {
             this.devSn = devSn;
             this.devCode = devCode;
             this.devNetCode = devNetCode;
             this.devMac = devMac;
             this.authKey = authKey;
             this.devSupport = devSupport;
+            this.brand = brand;
+            this.series = series;
+            this.model = model;
         }
     }
 
@@ -142,10 +141,6 @@ public class CloudServer {
 
     public void stop() {
         server.stop(0);
-    }
-
-    public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     public synchronized void addCar(Car car) {
@@ -225,11 +220,9 @@ public class CloudServer {
                 return vehState(knownCar(f.get("devCode")));
             case "gps":
                 return gps(f);
-            case "vehUnlock": {
-                Car car = usable(user(f.get("unionId")), knownCar(f.get("devCode")));
-                car.unlocks.add(f.get("unionId") + "@" + now());
+            case "vehUnlock":
+                usable(user(f.get("unionId")), knownCar(f.get("devCode")));
                 return "解锁已记录";
-            }
             case "carModels":
                 return carModels();
             default:

@@ -73,7 +73,7 @@ public class HostExample {
         Application app = RuntimeEnvironment.getApplication();
         CloudServer cloud = new CloudServer(APP_KEY, APP_SECRET, app.getPackageName());
         cloud.addCar(new CloudServer.Car(DEV_SN, DEV_CODE, DEV_NET_CODE, MAC,
-                new String(Base64Utils.encode(AUTH_KEY)), KeyBox.SUPPORT_IDS));
+                new String(Base64Utils.encode(AUTH_KEY)), KeyBox.SUPPORT_IDS, "大众", "朗逸", "2021款 1.5L 自动"));
         cloud.start(cloudPort);
         Broker broker = new Broker();
         broker.start(brokerPort);

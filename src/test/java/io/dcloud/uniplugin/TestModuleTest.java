@@ -12,9 +12,11 @@ import com.taobao.weex.bridge.JSCallback;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
 
 public class TestModuleTest extends JobRig {
     private final List<JSONObject> answers = new CopyOnWriteArrayList<>();
@@ -30,13 +32,14 @@ public class TestModuleTest extends JobRig {
         }
     };
 
-    /** Jobs 1, 2, 5 through TestModule: init tracks the started activity, login and bind answer as {success, message, data}. */
+    /** Jobs 1, 2, 5 through TestModule: init tracks the started activity, printJsData logs, login and bind answer as {success, message, data}. */
     @Test
     public void pluginStartLoginAndBindAnswerThroughJsCallback() {
         TestModule.init(app);
         Robolectric.buildActivity(Activity.class).setup();
         TestModule module = new TestModule();
-        module.printJsData(null);
+        module.printJsData("from js");
+        assertEquals("[jar 包初始化成功, from js]", ShadowLog.getLogsForTag("debugLog").stream().map(log -> log.msg).collect(Collectors.toList()).toString());
 
         module.dqLoginInitProject("user-1", js);
         JSONObject init = answer("初始化jar包成功");
@@ -57,7 +60,7 @@ public class TestModuleTest extends JobRig {
         JSONObject bound = answer("");
         assertEquals(true, bound.get("success"));
         assertEquals(DEV_CODE, bound.getJSONObject("data").getString("devCode"));
-        assertTrue(bound.getJSONObject("data").containsKey("brand"));
+        assertEquals("大众", bound.getJSONObject("data").getString("brand"));
     }
 
     /** Runs the main looper until an answer with this message comes, and returns it. */

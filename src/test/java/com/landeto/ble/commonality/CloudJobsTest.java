@@ -50,7 +50,7 @@ public class CloudJobsTest extends JobRig {
         ApiButtUtils.dqBindDevice(DEV_SN, answer);
         BindDevResponse bound = answer.ok();
         assertEquals("[D0001]", devCodes(app).toString());
-        assertEquals(DEV_CODE + " [] [] []", bound.getDevCode() + " [" + bound.getSeries() + "] [" + bound.getBrand() + "] [" + bound.getModel() + "]");
+        assertEquals(DEV_CODE + " [朗逸] [大众] [2021款 1.5L 自动]", bound.getDevCode() + " [" + bound.getSeries() + "] [" + bound.getBrand() + "] [" + bound.getModel() + "]");
         events.await("initSuccess 1 绑定设备同步车辆信息成功");
         assertEquals(1, events.lines.stream().filter(line -> line.startsWith("initSuccess 1 ")).count());
     }

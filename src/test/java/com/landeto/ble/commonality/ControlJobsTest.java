@@ -44,10 +44,11 @@ public class ControlJobsTest extends JobRig {
         return events.statuses.get(events.statuses.size() - 1);
     }
 
-    /** Jobs 8, 23: reset over BLE; the box drops the link (state 8), the reset goes over MQTT; reselecting scans and connects again. */
+    /** Jobs 8, 23: authenticated (state 7), reset over BLE; the box drops the link (state 8), the reset goes over MQTT; reselecting scans and connects again. */
     @Test
     public void resetOverBleThenBoxDisconnectsThenResetOverMqtt() throws Exception {
         owner(true);
+        assertEquals(7, ApiButtUtils.getBleState());
         int before = bleBox.receivedFrames().size();
         ApiButtUtils.sendReset();
         events.await("readOk 1 56 复位成功");

@@ -17,7 +17,6 @@ import android.net.NetworkInfo;
 import com.landeto.bean.DqAuthAPPDevs;
 import com.landeto.bean.DqAuthAPPPageBean;
 import com.landeto.bean.DqAuthDevPageBean;
-import com.landeto.ble.utils.Base64Utils;
 import com.landeto.ble.utils.ListDataSave;
 import com.landeto.ble.utils.SPUtils;
 import com.landeto.network.Constant;
@@ -92,22 +91,6 @@ public class InitJobsTest extends JobRig {
         assertEquals("initSuccess 0 初始化jar包成功", events.await("initSuccess "));
         assertEquals("user-3", SPUtils.getString(app, "uid", ""));
         mqttConnects();
-    }
-
-    /** Job 4: installer with remote rights connects MQTT; dqGetInfo saves the vehicle and scans, the box is found. */
-    @Test
-    public void installerInitAndGetInfoFindBox() {
-        ApiButtUtils.dqInstallProject("installer-1", "5", app, activity, events);
-        events.await("state 1 2 蓝牙已经打开");
-        assertEquals("initSuccess 0 初始化jar包成功", events.await("initSuccess "));
-        assertEquals("installer-1", SPUtils.getString(app, "clientId", ""));
-        mqttConnects();
-        ApiButtUtils.dqGetInfo(MAC, DEV_CODE, DEV_NET_CODE, new String(Base64Utils.encode(AUTH_KEY)));
-        events.await("state 1 4 搜索中...");
-        assertEquals("initSuccess 5 绑定D0001设备成功", events.await("initSuccess "));
-        assertEquals(DEV_NET_CODE, SPUtils.getString(app, "devNetCode", ""));
-        bleBox.advertise();
-        events.await("bleOk 1 7 ");
     }
 
     /** Job 4: an installer without remote rights gets a toast and no MQTT. */

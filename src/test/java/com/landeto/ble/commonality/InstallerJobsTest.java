@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.google.protobuf.ByteString;
 import com.landeto.bean.DataConfig;
 import com.landeto.ble.utils.Base64Utils;
+import com.landeto.ble.utils.SPUtils;
 import com.landeto.core.CommandSenderUtil;
 import com.landeto.core.McuCommPackage;
 import com.landeto.entity.McuComm$McuCommInfo;
@@ -54,10 +55,13 @@ public class InstallerJobsTest extends JobRig {
         events.await("readOk " + mode + " 50 数据配置项配置成功");
     }
 
-    /** Jobs 4, 22: over BLE the configuration runs on the box's acks; the clear commands give their frames. */
+    /** Jobs 4, 22: the installer's account and vehicle are saved and the box is found; over BLE the configuration runs on the box's acks; the clear commands give their frames. */
     @Test
     public void installerConfiguresOverBle() throws Exception {
         installer();
+        events.await("initSuccess 0 初始化jar包成功");
+        events.await("state 1 4 搜索中...");
+        assertEquals("C1 " + DEV_NET_CODE, SPUtils.getString(app, "clientId", "") + " " + SPUtils.getString(app, "devNetCode", ""));
         bleBox.advertise();
         events.await("readOk 1 3 蓝牙认证成功");
         int before = bleBox.receivedFrames().size();

@@ -86,7 +86,7 @@ public abstract class JobRig {
         }
         cloud = new CloudServer(APP_KEY, APP_SECRET, appPackage);
         cloud.addCar(new CloudServer.Car(DEV_SN, DEV_CODE, DEV_NET_CODE, MAC,
-                new String(Base64Utils.encode(AUTH_KEY)), KeyBox.SUPPORT_IDS));
+                new String(Base64Utils.encode(AUTH_KEY)), KeyBox.SUPPORT_IDS, "大众", "朗逸", "2021款 1.5L 自动"));
         cloud.start(cloudPort);
         return cloud;
     }
@@ -150,17 +150,6 @@ public abstract class JobRig {
     protected void login(String uid) {
         ApiButtUtils.dqLoginInitProject(app, activity, uid, events);
         events.await("initSuccess 0 ");
-    }
-
-    /** Logs in, binds the vehicle, selects it and waits for BLE auth (jobs 2, 5, 7, 8). */
-    protected void ownerConnected(String uid) {
-        login(uid);
-        ApiButtUtils.dqBindDevice(DEV_SN, events);
-        events.await("initSuccess 1 ");
-        ApiButtUtils.dqGetDevInfo(DEV_CODE);
-        bleBox.advertise();
-        events.await("bleOk 1 7 ");
-        events.await("readOk 1 160 ");
     }
 
     /** Runs the main looper until pass holds, for at most ten seconds. */

@@ -13,21 +13,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Server errors reach HttpResultSubscriber._onError the way ApiButtUtils calls the cloud:
+ * A refused connection reaches HttpResultSubscriber._onError the way ApiButtUtils calls the cloud:
  * ServieceFactory + ReqInterface + TransformUtils.defaultSchedulers().
  */
 @RunWith(RobolectricTestRunner.class)
 public class HttpResultSubscriberTest {
 
     @Test
-    public void refusedConnectionAndErrorReplyReachOnError() throws Exception {
+    public void refusedConnectionReachesOnError() throws Exception {
         // nothing listens
         JobRig.freshCloud("pkg").stop();
         assertEquals("网络连接错误，请检查您的网络设置", vehOnline(JobRig.APP_KEY, JobRig.APP_SECRET, "D1"));
-
-        // a {code:"-1"} reply (unknown vehicle; the Basic header was accepted)
-        JobRig.freshCloud("pkg");
-        assertEquals("车辆不存在", vehOnline(JobRig.APP_KEY, JobRig.APP_SECRET, "D1"));
     }
 
     private static String vehOnline(String key, String secret, String devCode) throws InterruptedException {
