@@ -136,7 +136,7 @@ public class CommandSenderUtil {
 			offset = 0;
 		}
 		offset += 1;
-		return Integer.parseInt(new SimpleDateFormat("HHmmss").format(new Date()) + String.valueOf(offset)) & 0xFF;
+		return (int) (Long.parseLong(new SimpleDateFormat("HHmmss").format(new Date()) + String.valueOf(offset)) & 0xFF);
 	}
 
 	public static byte[] authAssistantKey(int sn, String uidLeader, String devId, String uidAssistant, int level, int uidIndex, Long startTime, Long endTime, byte[] key, int bindIndex) {
@@ -249,6 +249,8 @@ public class CommandSenderUtil {
 			String s = Integer.toHexString(data[i]);
 			if (s.length() > 3) {
 				buffer.append(s.substring(6).toUpperCase());
+			} else if (s.length() < 2) {
+				buffer.append("0" + s.toUpperCase());
 			} else {
 				buffer.append(s.toUpperCase());
 			}

@@ -12,7 +12,7 @@ import java.util.Arrays;
 public class McuCommPackage {
 	/**
 	 * The pack and escape buffers belong to the instance and are reused on every call, so two
-	 * calls on one instance at the same time share them.
+	 * calls on one instance at the same time share them. Each grows when a frame needs more room.
 	 */
 	private int s_BuffLen = 2048; 
 	private byte[] s_PackBuff = new byte[s_BuffLen];
@@ -26,6 +26,9 @@ public class McuCommPackage {
 		//"$"在首尾，不能使用
 		short curIdx = 0; 
 		short idx = 0;
+		if (s_TransLateBuff.length < len * 2) {
+			s_TransLateBuff = new byte[len * 2];
+		}
 		s_TransLateBuff[curIdx++] = 0x24;
 		idx = 1;
 		while (idx < len) {
@@ -105,6 +108,9 @@ public class McuCommPackage {
 	 * as four big-endian bytes. For example, a 300-byte payload gives length bytes 0x01 0x2C.
 	 */
 	public byte[] Prtc_Package(byte[] payBuff) {
+		if (s_PackBuff.length < payBuff.length + 9) {
+			s_PackBuff = new byte[payBuff.length + 9];
+		}
 		s_PackBuff[0] = 0x24;
 		s_PackBuff[1] = (byte) CommandSenderUtil.VerLevel;
 		s_PackBuff[2] = (byte) (payBuff.length >>8);

@@ -75,6 +75,24 @@ public class FrameProtocolTest {
         assertEquals(3, cmdFrame[7]);
         cmdFrame[7] = 4;
         assertNull(new McuCommPackage().Prtc_UnPackage(cmdFrame, cmdFrame.length));
+
+        // long payloads: a thousand markers double in size when escaped, and one near the 2 KiB mark
+        byte[] markers = new byte[1000];
+        Arrays.fill(markers, (byte) 0x24);
+        for (byte[] data : new byte[][]{markers, new byte[2040]}) {
+            McuComm$McuCommInfo big = McuComm$McuCommInfo.newBuilder().setCmd(37).setData(ByteString.copyFrom(data)).build();
+            byte[] bigFrame = new McuCommPackage().Prtc_Package(big);
+            assertEquals(big, new McuCommPackage().Prtc_UnPackage(bigFrame, bigFrame.length));
+        }
+    }
+
+    /** Every sn fits the frame's one byte, whatever the hour and however many commands went before. */
+    @Test
+    public void snStaysOneByteOverManyCommands() {
+        for (int i = 0; i < 10000; i++) {
+            int sn = CommandSenderUtil.getSn();
+            assertTrue(sn + " at " + i, sn >= 0 && sn <= 0xFF);
+        }
     }
 
     @Test

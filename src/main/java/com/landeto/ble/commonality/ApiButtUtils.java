@@ -177,6 +177,9 @@ public class ApiButtUtils {
             String uidString = SPUtils.getString(context, "uid", "");
             if (uid.equals(uidString)) {
                 Constant.isInitJAR = true;
+                if (receiver != null) {
+                    context.unregisterReceiver(receiver);
+                }
                 receiver=new NetBroadcastReceiver();
                 IntentFilter filter = new IntentFilter();
                 filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
@@ -221,6 +224,9 @@ public class ApiButtUtils {
                 ArrayList<DqAuthDevPageBean> listCar = lists.getDataList("CarList", DqAuthDevPageBean.class);
                 DqAuthAPPDevs dqAuthAPPDevs = getAppListDatas(listCar);
                 dqInitProjectCallBacks.dqInitProjectSuccess(0, "有网有上次存储账号初始化jar包成功", dqAuthAPPDevs);
+                if (receiver != null) {
+                    context.unregisterReceiver(receiver);
+                }
                 receiver=new NetBroadcastReceiver();
                 IntentFilter filter = new IntentFilter();
                 filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
@@ -2189,6 +2195,9 @@ public class ApiButtUtils {
             } else {
                 byte[] decode = Base64Utils.decode(heartBeat);
                 vehStatus = HartDataUtil.unPackageVehStatus(decode);
+                if (vehStatus == null) {
+                    vehStatus = new VehStatus();
+                }
                 vehStatus.setDevCode(SPUtils.getString(context, "devCode", ""));
             }
             return vehStatus;
@@ -2220,6 +2229,9 @@ public class ApiButtUtils {
                 } else {
                     byte[] decode = Base64Utils.decode(heartBeat);
                     VehStatus vehStatus = HartDataUtil.unPackageVehStatus(decode);
+                    if (vehStatus == null) {
+                        vehStatus = new VehStatus();
+                    }
                     vehStatus.setDevCode(SPUtils.getString(context, "devCode", ""));
                     if (inttruy == 1) {
                         dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(1, 128, vehStatus, "收到蓝牙心跳");

@@ -24,6 +24,9 @@ final class InitAuthDevsObserver implements DqAuthDevsCallBack {
     @Override
     public void dqAuthDevsSuccess(DqAuthAPPDevs dqAuthAPPDevs) {
         Constant.isInitJAR = true;
+        if (ApiButtUtils.receiver != null) {
+            ApiButtUtils.context.unregisterReceiver(ApiButtUtils.receiver);
+        }
         ApiButtUtils.receiver = new NetBroadcastReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);

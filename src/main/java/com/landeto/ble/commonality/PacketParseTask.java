@@ -59,17 +59,21 @@ class PacketParseTask implements Runnable {
                 }
                 // The frame handed on runs from the start '$' up to, but not including, the
                 // closing '$'. On false the closing '$' stays as the next start. On true the
-                // buffer skips past it.
+                // buffer skips past it. Either way the search starts again at the trimmed buffer's
+                // first byte.
                 if (!ApiButtUtils.setBleData(ArrayUtils.subarray(ApiButtUtils.s_PtrBuffer, start_pos, end_pos))) {
-                    ApiButtUtils.s_PtrBuffer = ArrayUtils.subarray(ApiButtUtils.s_PtrBuffer, end_pos, ApiButtUtils.s_PtrBuffer.length - 1);
+                    ApiButtUtils.s_PtrBuffer = ArrayUtils.subarray(ApiButtUtils.s_PtrBuffer, end_pos, ApiButtUtils.s_PtrBuffer.length);
                 } else {
                     int next_pos = end_pos + 1;
                     if (next_pos >= ApiButtUtils.s_PtrBuffer.length) {
                         ApiButtUtils.s_PtrBuffer = null;
                         break;
                     }
-                    ApiButtUtils.s_PtrBuffer = ArrayUtils.subarray(ApiButtUtils.s_PtrBuffer, next_pos, ApiButtUtils.s_PtrBuffer.length - 1);
+                    ApiButtUtils.s_PtrBuffer = ArrayUtils.subarray(ApiButtUtils.s_PtrBuffer, next_pos, ApiButtUtils.s_PtrBuffer.length);
                 }
+                start_pos = 0;
+                end_pos = 0;
+                state = 0;
             }
         }
         // If no start marker was found, the whole buffer is dropped. A partial frame in state 1

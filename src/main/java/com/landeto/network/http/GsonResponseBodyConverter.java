@@ -27,7 +27,7 @@ public class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> 
         } else if (httpResponse.getErrcode().equals("-1")) {
             throw new com.landeto.network.http.ResultException(httpResponse.getErrmsg());
         }
-        // 其他返回码：直接返回解析出的通用响应
-        return (T) httpResponse;
+        // 其他返回码：按接口的类型解析，由 HttpResultSubscriber 报错
+        return gson.fromJson(response, type);
     }
 }

@@ -17,7 +17,7 @@ public abstract class HttpResultSubscriber<T> implements Observer<HttpResult<T>>
     public void onNext(HttpResult<T> tHttpResult) {
         if (tHttpResult.getErrcode().equals("0")) {
             onSuccess(tHttpResult.getData());
-        }else if (tHttpResult.getErrcode().equals("-1")) {
+        }else {
             _onError(tHttpResult.getErrmsg());
         }
     }
@@ -29,6 +29,8 @@ public abstract class HttpResultSubscriber<T> implements Observer<HttpResult<T>>
             _onError("网络连接错误，请检查您的网络设置");
         } else if (e instanceof ResultException) {
             _onError(((ResultException) e).getErrmsg());
+        } else {
+            _onError(e.getMessage());
         }
     }
 

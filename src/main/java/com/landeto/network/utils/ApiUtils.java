@@ -92,13 +92,13 @@ public class ApiUtils {
     }
 
     /**
-     * Takes the last hex digit of value and parses it as a decimal number. For example, 0x1F3
-     * gives "3", which gives 3. If the digit is a to f, parseInt throws NumberFormatException.
+     * Takes the last hex digit of value and parses it as a hex number. For example, 0x1F3 gives
+     * "3", which gives 3, and 0x1C gives "c", which gives 12.
      */
     public static int getIntLastData(int value) {
         String last = Integer.toHexString(value);
         String lastData = last.substring(last.length() - 1, last.length());
-        return Integer.parseInt(lastData);
+        return Integer.parseInt(lastData, 16);
     }
 
     /**

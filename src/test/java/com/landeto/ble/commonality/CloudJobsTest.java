@@ -33,6 +33,7 @@ import com.landeto.network.callback.DqDeviceGpsCallBack;
 import com.landeto.network.callback.DqTransferVehCallBack;
 import com.landeto.network.callback.DqVehOnlineCallBack;
 import com.landeto.network.callback.DqVehStateCallBack;
+import com.landeto.network.utils.ApiUtils;
 
 import org.junit.Test;
 
@@ -64,6 +65,8 @@ public class CloudJobsTest extends JobRig {
         assertEquals(DEV_CODE + " " + DEV_NET_CODE + " " + MAC + " " + car.authKey + " 1 1 7", SPUtils.getString(app, "devCode", "")
                 + " " + SPUtils.getString(app, "devNetCode", "") + " " + SPUtils.getString(app, "macAdress", "") + " " + SPUtils.getString(app, "authKey", "")
                 + " " + SPUtils.getInt(app, "authIndex", 0) + " " + SPUtils.getInt(app, "isOwer", 0) + " " + SPUtils.getInt(app, "power", 0));
+        // the power kept is the last hex digit of the server's, a letter too
+        assertEquals(12, ApiUtils.getIntLastData(0x1C));
         NetworkInfo net = network(app, null);
         SPUtils.saveString(app, "devCode", "");
         ApiButtUtils.dqGetDevInfo(DEV_CODE);

@@ -15,7 +15,9 @@ import com.landeto.network.broadcast.NetBroadcastReceiver;
 
 import org.junit.Test;
 
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class ControlJobsTest extends JobRig {
@@ -139,7 +141,7 @@ public class ControlJobsTest extends JobRig {
         assertTrue((box.status() & HartData.StateIsDoorLock) != 0);
     }
 
-    /** Jobs 8, 11: BLE and remote heartbeats (the BLE one comes in 20-byte pieces) are reported and cached. */
+    /** Jobs 8, 11: BLE and remote heartbeats (the BLE one comes in 20-byte pieces, several frames may share one) are reported and cached. */
     @Test
     public void heartbeatsAreReportedAndCached() throws Exception {
         owner(true);
@@ -152,6 +154,19 @@ public class ControlJobsTest extends JobRig {
         assertEquals(1, ApiButtUtils.getHeartData().getStateIsDoorLock());
         ApiButtUtils.getHeartPushData();
         events.await("readOk 1 128 收到蓝牙心跳");
+
+        // three frames back to back, notified as one stream in 20-byte pieces that cut across them
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        for (int i = 0; i < 3; i++) {
+            stream.write(box.heartbeat());
+        }
+        byte[] bytes = stream.toByteArray();
+        for (int i = 0; i < bytes.length; i += 20) {
+            new ConnectCallbackBridge().onReadSuccess(Arrays.copyOfRange(bytes, i, Math.min(bytes.length, i + 20)));
+        }
+        for (int i = 0; i < 3; i++) {
+            events.await("readOk 1 128 收到蓝牙心跳");
+        }
 
         ApiButtUtils.sendCom("Cmd_Unlock");
         events.await("readOk 1 129 ");
