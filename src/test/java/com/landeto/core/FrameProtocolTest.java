@@ -21,7 +21,7 @@ import javax.crypto.spec.SecretKeySpec;
 import org.junit.Test;
 
 /**
- * Job 27: frames built by CommandSenderUtil, packed and unpacked by McuCommPackage (escaping,
+ * Frames built by CommandSenderUtil, packed and unpacked by McuCommPackage (escaping,
  * CRC32), heartbeats decoded by HartDataUtil.
  */
 public class FrameProtocolTest {

@@ -32,7 +32,7 @@ public class TestModuleTest extends JobRig {
         }
     };
 
-    /** Jobs 1, 2, 5 through TestModule: init tracks the started activity, printJsData logs, login and bind answer as {success, message, data}. */
+    /** Plugin start, login and bind through TestModule: init tracks the started activity, printJsData logs, login and bind answer as {success, message, data}. */
     @Test
     public void pluginStartLoginAndBindAnswerThroughJsCallback() {
         TestModule.init(app);

@@ -21,7 +21,7 @@ import java.util.List;
 public class AssistantKeyJobsTest extends JobRig {
     private final CloudJobsTest.Answer answer = new CloudJobsTest.Answer();
 
-    /** Jobs 16, 17: the owner grants a key to another uid, lists it and deletes it. */
+    /** The owner grants a key to another uid, lists it and deletes it. */
     @Test
     public void grantListAndDeleteAssistantKey() {
         DqAuthKey key = ownerGrants();
@@ -37,13 +37,13 @@ public class AssistantKeyJobsTest extends JobRig {
         assertEquals(0, ((DqAuthKeys) answer.ok()).getTotal());
     }
 
-    /** Jobs 18, 7: the grantee selects the unlisted vehicle, downloads its activation data, activates over BLE (45/46) and reports it; the cloud then lists the car for him. */
+    /** The grantee selects the unlisted vehicle, downloads its activation data, activates over BLE (45/46) and reports it; the cloud then lists the car for him. */
     @Test
     public void activateAssistantKeyOverBle() {
         activate(false);
     }
 
-    /** Job 18: a 46 result that arrives offline is stored in listMcuResult and uploaded when the network returns. */
+    /** A 46 result that arrives offline is stored in listMcuResult and uploaded when the network returns. */
     @Test
     public void offlineActivationIsUploadedWhenTheNetworkReturns() {
         activate(true);

@@ -41,7 +41,7 @@ import java.util.List;
 
 public class CloudJobsTest extends JobRig {
 
-    /** Job 5: an unknown devSn answers the server's message and syncs nothing; a bind answers after the car list syncs. */
+    /** An unknown devSn answers the server's message and syncs nothing; a bind answers after the car list syncs. */
     @Test
     public void bindDevice() {
         login("user-1");
@@ -56,7 +56,7 @@ public class CloudJobsTest extends JobRig {
         assertEquals(1, events.lines.stream().filter(line -> line.startsWith("initSuccess 1 ")).count());
     }
 
-    /** Job 7: an own vehicle is saved, scanned for and subscribed; offline, a listed one comes from the cache, an unlisted one waits in NoWorkDevCode for the network. */
+    /** An own vehicle is saved, scanned for and subscribed; offline, a listed one comes from the cache, an unlisted one waits in NoWorkDevCode for the network. */
     @Test
     public void selectVehicle() {
         ownerBound(true);
@@ -81,7 +81,7 @@ public class CloudJobsTest extends JobRig {
         assertEquals("", SPUtils.getString(app, "NoWorkDevCode", ""));
     }
 
-    /** Jobs 14, 15: with remote permission the server state and the GPS track come from the box's last heartbeat; without, "没有远程权限". */
+    /** With remote permission the server state and the GPS track come from the box's last heartbeat; without, "没有远程权限". */
     @Test
     public void vehicleStateAndGps() throws Exception {
         ownerBound(true);
@@ -100,7 +100,7 @@ public class CloudJobsTest extends JobRig {
         events.await("readErr 2 0 8 没有远程权限");
     }
 
-    /** Job 19: deleting the selected vehicle clears it locally and resyncs the car list before answering. */
+    /** Deleting the selected vehicle clears it locally and resyncs the car list before answering. */
     @Test
     public void deleteBinding() {
         ownerBound(true);
@@ -111,7 +111,7 @@ public class CloudJobsTest extends JobRig {
         assertTrue(devCodes(app).isEmpty());
     }
 
-    /** Job 20: a transfer answers success and the new owner's car list holds the vehicle as his own. */
+    /** A transfer answers success and the new owner's car list holds the vehicle as his own. */
     @Test
     public void transferVehicle() {
         ownerBound(false);
@@ -123,7 +123,7 @@ public class CloudJobsTest extends JobRig {
         assertEquals(DEV_CODE + " 1", events.devs.getPage().get(0).getDevCode() + " " + events.devs.getPage().get(0).getIsOwer());
     }
 
-    /** Job 21: the vehicle is online while the box's MQTT side is connected; the car models are the data file's. */
+    /** The vehicle is online while the box's MQTT side is connected; the car models are the data file's. */
     @Test
     public void vehicleOnlineAndCarModels() throws Exception {
         login("user-1");

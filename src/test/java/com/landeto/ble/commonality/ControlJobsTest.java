@@ -46,7 +46,7 @@ public class ControlJobsTest extends JobRig {
         return events.statuses.get(events.statuses.size() - 1);
     }
 
-    /** Jobs 8, 23: authenticated (state 7), reset over BLE; the box drops the link (state 8), the reset goes over MQTT; reselecting scans and connects again. */
+    /** Authenticated (state 7), reset over BLE; the box drops the link (state 8), the reset goes over MQTT; reselecting scans and connects again. */
     @Test
     public void resetOverBleThenBoxDisconnectsThenResetOverMqtt() throws Exception {
         owner(true);
@@ -69,7 +69,7 @@ public class ControlJobsTest extends JobRig {
         events.await("bleOk 1 7 ");
     }
 
-    /** Job 9: unlock and a timed start over BLE change the box's status word; the unlock is reported to the cloud. */
+    /** Unlock and a timed start over BLE change the box's status word; the unlock is reported to the cloud. */
     @Test
     public void unlockAndStartOverBle() {
         owner(true);
@@ -85,7 +85,7 @@ public class ControlJobsTest extends JobRig {
         assertEquals(1, lastStatus().getStateIsEngineStarted());
     }
 
-    /** Job 9 rules: no lock power, unknown command, unsupported window, a timed name not taken; none reaches the box. */
+    /** BLE control rules: no lock power, unknown command, unsupported window, a timed name not taken; none reaches the box. */
     @Test
     public void bleControlRules() throws Exception {
         owner(true);
@@ -107,7 +107,7 @@ public class ControlJobsTest extends JobRig {
         assertEquals("3/148", frame(bleBox.receivedFrames().get(before)));
     }
 
-    /** Job 10: without BLE, unlock goes through the cloud's random code, app2dev and the box's dev2app reply. */
+    /** Without BLE, unlock goes through the cloud's random code, app2dev and the box's dev2app reply. */
     @Test
     public void unlockOverMqttWithoutBle() {
         owner(false);
@@ -117,7 +117,7 @@ public class ControlJobsTest extends JobRig {
         assertEquals(0, lastStatus().getStateIsDoorLock());
     }
 
-    /** Jobs 10, 13 rules: no remote permission; the MQTT state follows the vehicle's online state; an offline vehicle refuses. */
+    /** Remote rules: no remote permission; the MQTT state follows the vehicle's online state; an offline vehicle refuses. */
     @Test
     public void remoteRulesAndMqttState() throws Exception {
         owner(false);
@@ -141,7 +141,7 @@ public class ControlJobsTest extends JobRig {
         assertTrue((box.status() & HartData.StateIsDoorLock) != 0);
     }
 
-    /** Jobs 8, 11: BLE and remote heartbeats (the BLE one comes in 20-byte pieces, several frames may share one) are reported and cached. */
+    /** BLE and remote heartbeats (the BLE one comes in 20-byte pieces, several frames may share one) are reported and cached. */
     @Test
     public void heartbeatsAreReportedAndCached() throws Exception {
         owner(true);
@@ -180,7 +180,7 @@ public class ControlJobsTest extends JobRig {
         events.await("readOk 2 128 收到远程心跳");
     }
 
-    /** Job 12: the unlock state is kept and, with BLE up, re-authenticates in the mode it gives. */
+    /** The unlock state is kept and, with BLE up, re-authenticates in the mode it gives. */
     @Test
     public void unlockStateReauthenticates() throws Exception {
         owner(true);
@@ -192,7 +192,7 @@ public class ControlJobsTest extends JobRig {
         assertEquals("51/2", frame(bleBox.receivedFrames().get(before + 1)));
     }
 
-    /** Job 24: dqClear clears the vehicle, drops BLE, releases MQTT and unregisters the receiver. */
+    /** dqClear clears the vehicle, drops BLE, releases MQTT and unregisters the receiver. */
     @Test
     public void clearReleasesEverything() {
         owner(true);
@@ -207,7 +207,7 @@ public class ControlJobsTest extends JobRig {
         assertFalse(shadowOf(app).getRegisteredReceivers().stream().anyMatch(w -> w.broadcastReceiver == receiver));
     }
 
-    /** Job 24: delDeviceInfo(cb) reports both steps and clears the vehicle; dqDestroy releases MQTT and the receiver. */
+    /** delDeviceInfo(cb) reports both steps and clears the vehicle; dqDestroy releases MQTT and the receiver. */
     @Test
     public void deleteDeviceInfoThenDestroy() {
         owner(false);

@@ -50,7 +50,7 @@ public class InitJobsTest extends JobRig {
         events.await("bleOk 2 1 远程服务器连接成功:联网号为空");
     }
 
-    /** Job 2: a new uid online: authApp → initProject → getAuthDevs → init success, BLE start, receiver → MQTT. */
+    /** A new uid online: authApp → initProject → getAuthDevs → init success, BLE start, receiver → MQTT. */
     @Test
     public void newUserLoginInitialises() {
         ApiButtUtils.dqLoginInitProject(app, activity, "user-1", events);
@@ -63,7 +63,7 @@ public class InitJobsTest extends JobRig {
         assertTrue(MQTTManager.getInstance(app).isConnected());
     }
 
-    /** Job 2, stored account: same uid online (MQTT via the receiver) or offline uses the cached cars; another uid offline must log in. */
+    /** Stored account: same uid online (MQTT via the receiver) or offline uses the cached cars; another uid offline must log in. */
     @Test
     public void storedAccountLoginUsesCachedCarList() {
         ownerWithCar();
@@ -84,7 +84,7 @@ public class InitJobsTest extends JobRig {
         assertEquals("initError 0 请用户去登录", events.await("initError "));
     }
 
-    /** Job 3: registering a uid: authUser → the same initialisation. */
+    /** Registering a uid: authUser → the same initialisation. */
     @Test
     public void registerInitialises() {
         ApiButtUtils.dqRegisterInitProject(app, activity, "user-3", events);
@@ -93,7 +93,7 @@ public class InitJobsTest extends JobRig {
         mqttConnects();
     }
 
-    /** Job 4: an installer without remote rights gets a toast and no MQTT. */
+    /** An installer without remote rights gets a toast and no MQTT. */
     @Test
     public void installerWithoutRemoteRightsGetsToast() {
         ApiButtUtils.dqInstallProject("installer-1", "3", app, activity, events);
@@ -102,7 +102,7 @@ public class InitJobsTest extends JobRig {
         assertFalse(events.has("state 2 "));
     }
 
-    /** Job 6: dqAuthDevs caches CarList and DevCodeList and gives the callback its DqAuthAPPDevs. */
+    /** dqAuthDevs caches CarList and DevCodeList and gives the callback its DqAuthAPPDevs. */
     @Test
     public void carListSyncCachesLists() {
         ownerWithCar();
@@ -132,7 +132,7 @@ public class InitJobsTest extends JobRig {
         assertEquals(MAC + " " + DEV_NET_CODE, car.getDevMac() + " " + car.getDevNetCode());
     }
 
-    /** Job 25: network lost → isNetWork false; back with MQTT down → car list resync, then MQTT connects. */
+    /** Network lost → isNetWork false; back with MQTT down → car list resync, then MQTT connects. */
     @Test
     public void networkReturnResyncsAndReconnects() {
         login("user-1");
@@ -149,7 +149,7 @@ public class InitJobsTest extends JobRig {
         assertTrue(Constant.isNetWork);
     }
 
-    /** Job 25: Bluetooth ACTION_STATE_CHANGED broadcasts become the BLE state events. */
+    /** Bluetooth ACTION_STATE_CHANGED broadcasts become the BLE state events. */
     @Test
     public void bluetoothStateBroadcastsReported() {
         login("user-1");
@@ -164,7 +164,7 @@ public class InitJobsTest extends JobRig {
         assertEquals(2, ApiButtUtils.getBleState());
     }
 
-    /** Job 26: without location permission init asks through PermissionManager; the grant starts BLE, refusals show a toast. */
+    /** Without location permission init asks through PermissionManager; the grant starts BLE, refusals show a toast. */
     @Test
     public void locationPermissionAnswerStartsBle() {
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);

@@ -18,7 +18,7 @@ import java.util.List;
 
 public class InstallerJobsTest extends JobRig {
 
-    /** Installer init with remote data rights (job 4) and the vehicle written in directly. */
+    /** Installer init with remote data rights and the vehicle written in directly. */
     private void installer() {
         ApiButtUtils.dqInstallProject("C1", "5", app, activity, events);
         ApiButtUtils.dqGetInfo(MAC, DEV_CODE, DEV_NET_CODE, new String(Base64Utils.encode(AUTH_KEY)));
@@ -55,7 +55,7 @@ public class InstallerJobsTest extends JobRig {
         events.await("readOk " + mode + " 50 数据配置项配置成功");
     }
 
-    /** Jobs 4, 22: the installer's account and vehicle are saved and the box is found; over BLE the configuration runs on the box's acks; the clear commands give their frames. */
+    /** The installer's account and vehicle are saved and the box is found; over BLE the configuration runs on the box's acks; the clear commands give their frames. */
     @Test
     public void installerConfiguresOverBle() throws Exception {
         installer();
@@ -89,7 +89,7 @@ public class InstallerJobsTest extends JobRig {
                 + " 39/2/1, 39/3/1/7, 35/2/1, 35/3/1/7]", sent.toString());
     }
 
-    /** Job 22: with BLE not connected the same sequence goes over app2dev and runs on the box's dev2app acks. */
+    /** With BLE not connected the same sequence goes over app2dev and runs on the box's dev2app acks. */
     @Test
     public void installerConfiguresOverMqtt() {
         installer();

@@ -43,7 +43,7 @@ import stubs.vehicle.KeyBox;
 import stubs.vehicle.MqttKeyBox;
 
 /**
- * The jobs' test rig: the cloud stand-in, the broker and one vehicle on localhost, the host app's
+ * The test rig: the cloud stand-in, the broker and one vehicle on localhost, the host app's
  * AppKey/AppSecret meta-data, and a DqInitProjectCallBack that records every event.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -146,7 +146,7 @@ public abstract class JobRig {
         ApiButtUtils.mqttRealStates = 0;
     }
 
-    /** Signs uid in as a new user (job 2) and waits for the init to finish. */
+    /** Signs uid in as a new user and waits for the init to finish. */
     protected void login(String uid) {
         ApiButtUtils.dqLoginInitProject(app, activity, uid, events);
         events.await("initSuccess 0 ");
