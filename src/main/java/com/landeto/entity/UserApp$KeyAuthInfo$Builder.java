@@ -111,37 +111,37 @@ public final class UserApp$KeyAuthInfo$Builder extends GeneratedMessageV3.Builde
 
     @Override
     public UserApp$KeyAuthInfo$Builder clone() {
-        return (UserApp$KeyAuthInfo$Builder) super.clone();
+        return super.clone();
     }
 
 
     @Override
     public UserApp$KeyAuthInfo$Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (UserApp$KeyAuthInfo$Builder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
 
     @Override
     public UserApp$KeyAuthInfo$Builder clearField(Descriptors.FieldDescriptor field) {
-        return (UserApp$KeyAuthInfo$Builder) super.clearField(field);
+        return super.clearField(field);
     }
 
 
     @Override
     public UserApp$KeyAuthInfo$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (UserApp$KeyAuthInfo$Builder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
 
     @Override
     public UserApp$KeyAuthInfo$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (UserApp$KeyAuthInfo$Builder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
 
     @Override
     public UserApp$KeyAuthInfo$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (UserApp$KeyAuthInfo$Builder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
 
@@ -198,7 +198,7 @@ public final class UserApp$KeyAuthInfo$Builder extends GeneratedMessageV3.Builde
         try {
             UserApp$KeyAuthInfo parsedMessage = null;
             try {
-                parsedMessage = (UserApp$KeyAuthInfo) UserApp$KeyAuthInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = UserApp$KeyAuthInfo.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error the partly read message is kept: the finally block merges the
                 // fields decoded before the failure, then the unwrapped exception is rethrown.
@@ -345,13 +345,13 @@ public final class UserApp$KeyAuthInfo$Builder extends GeneratedMessageV3.Builde
 
     @Override
     public final UserApp$KeyAuthInfo$Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (UserApp$KeyAuthInfo$Builder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
 
     @Override
     public final UserApp$KeyAuthInfo$Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (UserApp$KeyAuthInfo$Builder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

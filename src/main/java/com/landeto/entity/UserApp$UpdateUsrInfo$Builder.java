@@ -100,37 +100,37 @@ public final class UserApp$UpdateUsrInfo$Builder extends GeneratedMessageV3.Buil
 
     @Override
     public UserApp$UpdateUsrInfo$Builder clone() {
-        return (UserApp$UpdateUsrInfo$Builder) super.clone();
+        return super.clone();
     }
 
 
     @Override
     public UserApp$UpdateUsrInfo$Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (UserApp$UpdateUsrInfo$Builder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
 
     @Override
     public UserApp$UpdateUsrInfo$Builder clearField(Descriptors.FieldDescriptor field) {
-        return (UserApp$UpdateUsrInfo$Builder) super.clearField(field);
+        return super.clearField(field);
     }
 
 
     @Override
     public UserApp$UpdateUsrInfo$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (UserApp$UpdateUsrInfo$Builder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
 
     @Override
     public UserApp$UpdateUsrInfo$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (UserApp$UpdateUsrInfo$Builder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
 
     @Override
     public UserApp$UpdateUsrInfo$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (UserApp$UpdateUsrInfo$Builder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
 
@@ -175,7 +175,7 @@ public final class UserApp$UpdateUsrInfo$Builder extends GeneratedMessageV3.Buil
         try {
             UserApp$UpdateUsrInfo parsedMessage = null;
             try {
-                parsedMessage = (UserApp$UpdateUsrInfo) UserApp$UpdateUsrInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = UserApp$UpdateUsrInfo.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // Fields decoded before a parse error are still merged by the finally block, then
                 // the unwrapped exception is rethrown.
@@ -259,13 +259,13 @@ public final class UserApp$UpdateUsrInfo$Builder extends GeneratedMessageV3.Buil
 
     @Override
     public final UserApp$UpdateUsrInfo$Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (UserApp$UpdateUsrInfo$Builder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
 
     @Override
     public final UserApp$UpdateUsrInfo$Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (UserApp$UpdateUsrInfo$Builder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

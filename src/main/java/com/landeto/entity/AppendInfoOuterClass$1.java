@@ -1,4 +1,0 @@
-package com.landeto.entity;
-
-class AppendInfoOuterClass$1 {
-}
