@@ -30,10 +30,10 @@ public class CRCLibUtil {
             init_crc32_tab();
 
         for(j=0;j<size;j++) {
-            i = ((int)(crc ^ data[j])) & 0xff;
+            i = (crc ^ data[j]) & 0xff;
             crc = (crc >>> 8) ^ crcTable[i];
         }
-        return (int)crc;
+        return crc;
     }
 
     public static int GetCRC32(char[] data, int size) {
@@ -48,6 +48,6 @@ public class CRCLibUtil {
             i=((crc & 0xff)^data[j])&0xff;
             crc=(crc>>>8)^crcTable[i];
         }
-        return (int)crc;
+        return crc;
     }
 }

@@ -93,7 +93,7 @@ public class CommandSenderUtil {
 		return mcp.Prtc_Package(builder.build());
 	}
 	
-	public static byte[] sendConfigCmd(int sn, int param1, int param2)
+	public static byte[] sendConfigCmd(int sn, int config1, int config2)
 	{
 		McuCommPackage mcp = new McuCommPackage();
 		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
@@ -101,8 +101,8 @@ public class CommandSenderUtil {
 		builder.setCmd(49);
 		builder.setSn(sn);
 		builder.setAction(1);
-		builder.setConfig1(param1);
-		builder.setConfig2(param2);
+		builder.setConfig1(config1);
+		builder.setConfig2(config2);
 		return mcp.Prtc_Package(builder.build());
 	}
 	
@@ -150,7 +150,7 @@ public class CommandSenderUtil {
 
 	public static byte[] authAssistantKeyInfo(int sn, String uidLeader, String devId, String uidAssistant, int level, int uidIndex, long startTime, long endTime, byte[] key, int bindIndex) {
 		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
-		UserApp$KeyAuthInfo$Builder builder1 = UserApp$KeyAuthInfo.newBuilder();
+		UserApp$KeyAuthInfo$Builder keyAuthBuilder = UserApp$KeyAuthInfo.newBuilder();
 		builder.setPrtcLevel(VerLevel);
 		builder.setCmd(45);
 		builder.setSn(sn);
@@ -159,16 +159,16 @@ public class CommandSenderUtil {
 		builder.setDevId(ByteString.copyFrom(devId.getBytes()));
 		builder.setUidIndex(uidIndex);
 
-		builder1.setUid(ByteString.copyFrom(uidAssistant.getBytes()));
-		builder1.setPower(level);
-		builder1.setAuthIndex(uidIndex);
-		builder1.setUidIndex(bindIndex);
+		keyAuthBuilder.setUid(ByteString.copyFrom(uidAssistant.getBytes()));
+		keyAuthBuilder.setPower(level);
+		keyAuthBuilder.setAuthIndex(uidIndex);
+		keyAuthBuilder.setUidIndex(bindIndex);
 
 		if (startTime > 0) {
-			builder1.setStartTime(startTime);
-			builder1.setStopTime(endTime);
+			keyAuthBuilder.setStartTime(startTime);
+			keyAuthBuilder.setStopTime(endTime);
 		}
-		builder.setData(ByteString.copyFrom(encryptData(builder1.build().toByteArray(), key)));
+		builder.setData(ByteString.copyFrom(encryptData(keyAuthBuilder.build().toByteArray(), key)));
 		return builder.build().toByteArray();
 	}
 
@@ -274,8 +274,7 @@ public class CommandSenderUtil {
 	}
 
 	private static byte toByte(char c) {
-		byte b = (byte) "0123456789ABCDEF".indexOf(c);
-		return b;
+		return (byte) "0123456789ABCDEF".indexOf(c);
 	}
 	/**
 	 * 蓝牙单片机进入App
@@ -330,16 +329,16 @@ public class CommandSenderUtil {
 		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
 		builder.setPrtcLevel(VerLevel);
 		builder.setCmd(13);
-		byte[] p1 = new byte[4];
+		byte[] ipBytes = new byte[4];
 		String[]ds = ip.split("\\.");
 		if(ds.length==4) {
-			for(int i=0;i<p1.length;i++) {
-				p1[i]=(byte)Integer.parseInt(ds[i]);
+			for(int i=0;i<ipBytes.length;i++) {
+				ipBytes[i]=(byte)Integer.parseInt(ds[i]);
 			}
 		}
 		builder.setOtapFile(ByteString.copyFrom(filename.getBytes()));
 		builder.setOtapFileSize(fileSize);
-		builder.setOtapIp(ByteString.copyFrom(p1));
+		builder.setOtapIp(ByteString.copyFrom(ipBytes));
 		builder.setOtapPort(port);
 		builder.setOtapUser(ByteString.copyFrom(user.getBytes()));
 		builder.setOtapPwd(ByteString.copyFrom(pwd.getBytes()));
@@ -392,13 +391,13 @@ public class CommandSenderUtil {
 	public static byte[] sendConfigCMDS(byte[] data) {
 		McuCommPackage mcp = new McuCommPackage();
 		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
-		McuComm$McuCommInfo mcp1 = null;
+		McuComm$McuCommInfo info = null;
 		try {
-			mcp1 = McuComm$McuCommInfo.parseFrom(data);
+			info = McuComm$McuCommInfo.parseFrom(data);
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
 		}
-		return mcp.Prtc_Package(mcp1);
+		return mcp.Prtc_Package(info);
 	}
 	
 	/**
@@ -416,18 +415,18 @@ public class CommandSenderUtil {
 	
 	/**
 	 * 发送修改波特率
-	 * @param data CAN ID
-	 * @param can 命令Action
+	 * @param canId CAN ID
+	 * @param action 命令Action
 	 * @return 命令字节数组
 	 */
-	public static byte[] sendBaud(int data,int can) {
+	public static byte[] sendBaud(int canId,int action) {
 		McuCommPackage mcp = new McuCommPackage();
 		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
 		builder.setCmd(41);
 		builder.setSn(1);
 		builder.setPrtcLevel(VerLevel);
-		builder.setAction(can);
-		builder.setCanId(data);
+		builder.setAction(action);
+		builder.setCanId(canId);
 		return mcp.Prtc_Package(builder.build());
 	}
 	
@@ -440,7 +439,7 @@ public class CommandSenderUtil {
 	}
 	
 
-	public static byte[] sendConfig(int param1, int param2)
+	public static byte[] sendConfig(int config1, int config2)
 	{
 		McuCommPackage mcp = new McuCommPackage();
 		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
@@ -448,8 +447,8 @@ public class CommandSenderUtil {
 		builder.setCmd(49);
 		builder.setSn(1);
 		builder.setAction(3);
-		builder.setConfig1(param1);
-		builder.setConfig2(param2);
+		builder.setConfig1(config1);
+		builder.setConfig2(config2);
 		return mcp.Prtc_Package(builder.build());
 	}
 

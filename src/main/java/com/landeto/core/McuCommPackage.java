@@ -119,11 +119,11 @@ public class McuCommPackage {
 		
 		// The CRC covers the 0x24, the version, the length and the payload, which is n+4 bytes for
 		// an n-byte payload.
-		int len = CRCLibUtil.GetCRC32(Arrays.copyOf(s_PackBuff,payBuff.length+4),payBuff.length+4);
-		s_PackBuff[payBuff.length+4] = (byte)(len>>24); 
-		s_PackBuff[payBuff.length+4 + 1] = (byte) (len>>16); 
-		s_PackBuff[payBuff.length+4 + 2] = (byte) (len>>8); 
-		s_PackBuff[payBuff.length+4 + 3] = (byte) (len); 
+		int crc = CRCLibUtil.GetCRC32(Arrays.copyOf(s_PackBuff,payBuff.length+4),payBuff.length+4);
+		s_PackBuff[payBuff.length+4] = (byte)(crc>>24); 
+		s_PackBuff[payBuff.length+4 + 1] = (byte) (crc>>16); 
+		s_PackBuff[payBuff.length+4 + 2] = (byte) (crc>>8); 
+		s_PackBuff[payBuff.length+4 + 3] = (byte) (crc); 
 		
 		// n+9 bytes are escaped: the header, payload and CRC, plus one trailing byte. The next two
 		// lines overwrite the first and last output bytes with 0x24.
@@ -164,41 +164,41 @@ public class McuCommPackage {
 	public McuComm$McuCommInfo Prtc_UnPackage(byte[] data, int len) throws InvalidProtocolBufferException
 	{
 		//先转码
-		byte[] data1 = Prtc_UnTranslate(data, len);
-		if (data1 == null) {
+		byte[] frame = Prtc_UnTranslate(data, len);
+		if (frame == null) {
 			return null;
 		}
-		if (data1.length <= 0) {
+		if (frame.length <= 0) {
 			return null;
 		}
-		if (data1.length < 4) {
+		if (frame.length < 4) {
 			return null;
 		}
 		
 		int dlen = 0;
 		// The length is big-endian with each byte masked to 0..255, so 0x01 0x2C gives 300.
-		dlen = ((((int)data1[2]) & 0xFF) * 256);
-		dlen += (((int)data1[3]) & 0xFF);
+		dlen = ((((int)frame[2]) & 0xFF) * 256);
+		dlen += (((int)frame[3]) & 0xFF);
 		int positionCRC32 = dlen+4;
 		// The four CRC bytes must fit after the header and data. Any bytes after them, such as a
 		// closing 0x24, are ignored.
-		if (positionCRC32 + 4 > data1.length) {
+		if (positionCRC32 + 4 > frame.length) {
 			return null;
 		}
 		
-		byte[] pickedDataBuff = Arrays.copyOf(data1,positionCRC32);
+		byte[] pickedDataBuff = Arrays.copyOf(frame,positionCRC32);
 		
 		int calCRC = CRCLibUtil.GetCRC32(pickedDataBuff, pickedDataBuff.length);
-		byte[] bx = new byte[]{data1[positionCRC32 + 0], data1[positionCRC32 + 1], data1[positionCRC32 + 2],data1[positionCRC32 + 3]};
-		int targetCrc32 = byteArrayToInt(bx);
+		byte[] crcBytes = new byte[]{frame[positionCRC32 + 0], frame[positionCRC32 + 1], frame[positionCRC32 + 2],frame[positionCRC32 + 3]};
+		int targetCrc32 = byteArrayToInt(crcBytes);
 		
 		if (targetCrc32 != calCRC) {
 			return null;
 		}
 		
-		// data1[1] is a signed byte, so version bytes 0x80 to 0xFF read as negative and also pass
+		// frame[1] is a signed byte, so version bytes 0x80 to 0xFF read as negative and also pass
 		// this test.
-		if (data1[1] <= 1) {
+		if (frame[1] <= 1) {
 			return McuComm$McuCommInfo.parseFrom(
 					arrayCopy(pickedDataBuff, 4, new byte[dlen], 0,dlen));
 		}

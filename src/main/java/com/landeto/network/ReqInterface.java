@@ -94,12 +94,12 @@ public interface ReqInterface {
 
     /**
      * @param unionId
-     * @param unionId2
+     * @param devSn
      * @return
      */
     @FormUrlEncoded
     @POST("api/v1_0/bindDev")
-    Observable<HttpResult<BindDevResponse>> dqBindDev(@Field("unionId") String unionId, @Field("devSn") String unionId2);
+    Observable<HttpResult<BindDevResponse>> dqBindDev(@Field("unionId") String unionId, @Field("devSn") String devSn);
 
     /**
      * @param appKey

@@ -1,5 +1,7 @@
 package com.landeto.utils;
 
+import com.landeto.entity.McuCommand;
+
 public class ResCodeUtils {
 
     /**
@@ -9,73 +11,73 @@ public class ResCodeUtils {
     public static int getActionCode(String cmd) {
         switch (cmd) {
             case "Cmd_Heart_Beat":
-                return 0x80;
+                return McuCommand.Cmd_Heart_Beat;
             case "Cmd_Unlock":
-                return 0x81;
+                return McuCommand.Cmd_Unlock;
             case "Cmd_Lock":
-                return 0x82;
+                return McuCommand.Cmd_Lock;
             case "Cmd_Start_Up":
-                return 0x83;
+                return McuCommand.Cmd_Start_Up;
             case "Cmd_Shut_Down":
-                return 0x84;
+                return McuCommand.Cmd_Shut_Down;
             case "Cmd_Open_Trunk":
-                return 0x85;
+                return McuCommand.Cmd_Open_Trunk;
             case "Cmd_Close_Window":
-                return 0x86;
+                return McuCommand.Cmd_Close_Window;
             case "Cmd_Open_Window":
-                return 0x87;
+                return McuCommand.Cmd_Open_Window;
             case "Cmd_Openlock_Only":
-                return 0x88;
+                return McuCommand.Cmd_Openlock_Only;
             case "Cmd_Authid_Sync":
-                return 0x89;
+                return McuCommand.Cmd_Authid_Sync;
             case "Cmd_Sys_Reset":
-                return 0x8A;
+                return McuCommand.Cmd_Sys_Reset;
             case "Cmd_Clrallusr":
-                return 0x8B;
+                return McuCommand.Cmd_Clrallusr;
             case "Cmd_Wash_Mode":
-                return 0x8C;
+                return McuCommand.Cmd_Wash_Mode;
             case "Cmd_DKBC_Mode":
-                return 0x8D;
+                return McuCommand.Cmd_DKBC_Mode;
             case "Cmd_Out_Alarm":
-                return 0x8E;
+                return McuCommand.Cmd_Out_Alarm;
             case "Cmd_Sys_Enginstop":
-                return 0x8F;
+                return McuCommand.Cmd_Sys_Enginstop;
             case "Cmd_Catch_Mode":
-                return 0x90;
+                return McuCommand.Cmd_Catch_Mode;
             case "Cmd_Sys_Anti":
-                return 0x91;
+                return McuCommand.Cmd_Sys_Anti;
             case "Cmd_Normal_Mode":
-                return 0x92;
+                return McuCommand.Cmd_Normal_Mode;
             case "Cmd_Sys_Unanti":
-                return 0x93;
+                return McuCommand.Cmd_Sys_Unanti;
             case "Cmd_Find_Car":
-                return 0x94;
+                return McuCommand.Cmd_Find_Car;
             case "Cmd_Auto_Unlk":
-                return 0x95;
+                return McuCommand.Cmd_Auto_Unlk;
             case "Cmd_Auto_LK":
-                return 0x96;
+                return McuCommand.Cmd_Auto_LK;
             case "Cmd_PKEHB":
-                return 0x97;
+                return McuCommand.Cmd_PKEHB;
             case "Cmd_Ac_On":
-                return 0x98;
+                return McuCommand.Cmd_Ac_On;
             case "Cmd_Ac_Off":
-                return 0x99;
+                return McuCommand.Cmd_Ac_Off;
             case "Cmd_Air_Up":
-                return 0x9A;
+                return McuCommand.Cmd_Air_Up;
             case "Cmd_Air_Dw":
-                return 0x9B;
+                return McuCommand.Cmd_Air_Dw;
             case "Cmd_Tem_Up":
-                return 0x9C;
+                return McuCommand.Cmd_Tem_Up;
             case "Cmd_Tem_Dw":
-                return 0x9D;
+                return McuCommand.Cmd_Tem_Dw;
             case "Cmd_L_Door":
-                return 0x9E;
+                return McuCommand.Cmd_L_Door;
             case "Cmd_R_Door":
-                return 0x9F;
+                return McuCommand.Cmd_R_Door;
             case "Cmd_User_Sync":
-                return 0xA0;
+                return McuCommand.Cmd_User_Sync;
             case "Cmd_Veh_Check":
-                return 0xA1;
+                return McuCommand.Cmd_Veh_Check;
         }
         // 0x00 has no entry in getAction, so it maps back to an empty string.
         return 0x00;
@@ -103,106 +105,106 @@ public class ResCodeUtils {
             case 0x2e:
                 action = "鉴权认证";
                 break;
-            case 0x80:
+            case McuCommand.Cmd_Heart_Beat:
                 action = "心跳请求";
                 break;
-            case 0x81:
+            case McuCommand.Cmd_Unlock:
                 action = "开锁";
                 break;
-            case 0x82:
+            case McuCommand.Cmd_Lock:
                 action = "关锁";
                 break;
-            case 0x83:
+            case McuCommand.Cmd_Start_Up:
                 action = "启动";
                 break;
-            case 0x84:
+            case McuCommand.Cmd_Shut_Down:
                 action = "熄火";
                 break;
-            case 0x85:
+            case McuCommand.Cmd_Open_Trunk:
                 action = "开启后备箱";
                 break;
-            case 0x86:
+            case McuCommand.Cmd_Close_Window:
                 action = "关闭车窗";
                 break;
-            case 0x87:
+            case McuCommand.Cmd_Open_Window:
                 action = "打开车窗";
                 break;
-            case 0x88:
+            case McuCommand.Cmd_Openlock_Only:
                 action = "仅开锁不解防";
                 break;
-            case 0x89:
+            case McuCommand.Cmd_Authid_Sync:
                 action = "同步授权序列号";
                 break;
-            case 0x8A:
+            case McuCommand.Cmd_Sys_Reset:
                 action = "恢复出厂设置";
                 break;
-            case 0x8B:
+            case McuCommand.Cmd_Clrallusr:
                 action = "清空所有授权用户";
                 break;
-            case 0x8C:
+            case McuCommand.Cmd_Wash_Mode:
                 action = "切换到洗车模式，洗车模式解防两小时";
                 break;
-            case 0x8D:
+            case McuCommand.Cmd_DKBC_Mode:
                 action = "切换到代客泊车模式，熄火关门后自动设防关锁";
                 break;
-            case 0x8E:
+            case McuCommand.Cmd_Out_Alarm:
                 action = "切换到长期解防模式";
                 break;
-            case 0x8F:
+            case McuCommand.Cmd_Sys_Enginstop:
                 action = "系统内部控制熄火";
                 break;
-            case 0x90:
+            case McuCommand.Cmd_Catch_Mode:
                 action = "拦截模式";
                 break;
-            case 0x91:
+            case McuCommand.Cmd_Sys_Anti:
                 action = "进入防盗，系统内部控制";
                 break;
-            case 0x92:
+            case McuCommand.Cmd_Normal_Mode:
                 action = "切换到正常模式";
                 break;
-            case 0x93:
+            case McuCommand.Cmd_Sys_Unanti:
                 action = "解除防盗，系统内部控制";
                 break;
-            case 0x94:
+            case McuCommand.Cmd_Find_Car:
                 action = "寻车";
                 break;
-            case 0x95:
+            case McuCommand.Cmd_Auto_Unlk:
                 action = "自动解锁";
                 break;
-            case 0x96:
+            case McuCommand.Cmd_Auto_LK:
                 action = "自动落锁";
                 break;
-            case 0x97:
+            case McuCommand.Cmd_PKEHB:
                 action = "PKE HB";
                 break;
-            case 0x98:
+            case McuCommand.Cmd_Ac_On:
                 action = "开启空调";
                 break;
-            case 0x99:
+            case McuCommand.Cmd_Ac_Off:
                 action = "关闭空调";
                 break;
-            case 0x9A:
+            case McuCommand.Cmd_Air_Up:
                 action = "风量加大";
                 break;
-            case 0x9B:
+            case McuCommand.Cmd_Air_Dw:
                 action = "风量降低";
                 break;
-            case 0x9C:
+            case McuCommand.Cmd_Tem_Up:
                 action = "温度调高";
                 break;
-            case 0x9D:
+            case McuCommand.Cmd_Tem_Dw:
                 action = "温度调低";
                 break;
-            case 0x9E:
+            case McuCommand.Cmd_L_Door:
                 action = "左侧中门开关";
                 break;
-            case 0x9F:
+            case McuCommand.Cmd_R_Door:
                 action = "右侧中门开关";
                 break;
-            case 0xA0:
+            case McuCommand.Cmd_User_Sync:
                 action = "同步用户指令";
                 break;
-            case 0xA1:
+            case McuCommand.Cmd_Veh_Check:
                 action = "车辆自检";
                 break;
             default:

@@ -16,46 +16,46 @@ public final class SPUtils {
     private final static int mode = Context.MODE_PRIVATE;
 
     //SharedPreferences保存boolean数据
-    public static void saveBoolean(Context context, String key, boolean m) {
+    public static void saveBoolean(Context context, String key, boolean value) {
         SharedPreferences sp = context.getSharedPreferences(name, mode);
         SharedPreferences.Editor editor = sp.edit();
-        editor.putBoolean(key, m);
+        editor.putBoolean(key, value);
         editor.commit();
     }
 
 
     //SharedPreferences保存int数据
-    public static void saveInt(Context context, String key, int m) {
+    public static void saveInt(Context context, String key, int value) {
         SharedPreferences sp = context.getSharedPreferences(name, mode);
         SharedPreferences.Editor editor = sp.edit();
-        editor.putInt(key, m);
+        editor.putInt(key, value);
         editor.commit();
     }
 
     //SharedPreferences保存String数据
-    public static void saveString(Context context, String key, String m) {
+    public static void saveString(Context context, String key, String value) {
         SharedPreferences sp = context.getSharedPreferences(name, mode);
         SharedPreferences.Editor editor = sp.edit();
-        editor.putString(key, m);
+        editor.putString(key, value);
         editor.commit();
     }
 
     //SharedPreferences获得boolean数据
-    public static boolean getBoolean(Context context, String key, boolean b) {
+    public static boolean getBoolean(Context context, String key, boolean defValue) {
         SharedPreferences sp = context.getSharedPreferences(name, mode);
-        return sp.getBoolean(key, b);
+        return sp.getBoolean(key, defValue);
     }
 
     //SharedPreferences获得int数据
-    public static int getInt(Context context, String key, int m) {
+    public static int getInt(Context context, String key, int defValue) {
         SharedPreferences sp = context.getSharedPreferences(name, mode);
-        return sp.getInt(key, m);
+        return sp.getInt(key, defValue);
     }
 
     //SharedPreferences获得String数据
-    public static String getString(Context context, String key, String m) {
+    public static String getString(Context context, String key, String defValue) {
         SharedPreferences sp = context.getSharedPreferences(name, mode);
-        return sp.getString(key, m);
+        return sp.getString(key, defValue);
     }
 
     //SharedPreferences清空全部数据
@@ -79,7 +79,7 @@ public final class SPUtils {
             sp.edit().clear().commit();
     }
 
-    public static void setDqMcuCommInfo(Context context, String userInfoKey,
+    public static void setDqMcuCommInfo(Context context, String key,
                                         DqMcuCommInfo mcuCommInfo) {
         if (mcuCommInfo == null) {
             return;
@@ -87,22 +87,21 @@ public final class SPUtils {
 
         SharedPreferences settings = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         Gson gson = new Gson();
-        String userInfo = gson.toJson(mcuCommInfo);
-        settings.edit().putString(userInfoKey, userInfo).apply();
+        String json = gson.toJson(mcuCommInfo);
+        settings.edit().putString(key, json).apply();
     }
 
 
-    public static DqMcuCommInfo getDqMcuCommInfo(Context context, String userInfoKey) {
+    public static DqMcuCommInfo getDqMcuCommInfo(Context context, String key) {
         SharedPreferences settings = context.getSharedPreferences("config", Context.MODE_PRIVATE);
 
-        String userInfo = settings.getString(userInfoKey, "");
-        if (TextUtils.isEmpty(userInfo)) {
+        String json = settings.getString(key, "");
+        if (TextUtils.isEmpty(json)) {
             return null;
         }
 
         Gson gson = new Gson();
-        DqMcuCommInfo user = gson.fromJson(userInfo, DqMcuCommInfo.class);
-        return user;
+        return gson.fromJson(json, DqMcuCommInfo.class);
     }
 
 }

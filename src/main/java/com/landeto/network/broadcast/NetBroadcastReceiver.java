@@ -29,11 +29,11 @@ public class NetBroadcastReceiver extends BroadcastReceiver {
             SPUtils.getString(context, Constant.AppKey, "");
             SPUtils.getString(context, Constant.AppSecret, "");
             final String clientId = SPUtils.getString(context, Constant.ClientId, "");
-            if (netWorkState == -1) {
+            if (netWorkState == NetUtil.NETWORK_NONE) {
                 // 断网
                 Log.e("MQTTManager", "断网");
                 Constant.isNetWork =false;
-            } else if (netWorkState == 0) {
+            } else if (netWorkState == NetUtil.NETWORK_MOBILE) {
                 // 移动网络连接
                 Log.e("MQTTManager", "移动网络连接");
                 Constant.isNetWork =true;
@@ -63,15 +63,15 @@ public class NetBroadcastReceiver extends BroadcastReceiver {
                         });
                     }
 
-                    ListDataSave Obj = ListDataSave.getInstance(context, Constant.ListInfo);//数据缓存类
+                    ListDataSave dataSave = ListDataSave.getInstance(context, Constant.ListInfo);//数据缓存类
 
-                    ArrayList<DqMcuCommInfoResult> listMcu3=Obj.getDataList(Constant.ListMcuResult, DqMcuCommInfoResult.class);//取出数据
-                    if(listMcu3.size()>=1){
-                        for (int i = 0; i < listMcu3.size(); i++) {
-                            DqMcuCommInfoResult dqMcuCommInfoResult=listMcu3.get(i);
+                    ArrayList<DqMcuCommInfoResult> listMcuResult=dataSave.getDataList(Constant.ListMcuResult, DqMcuCommInfoResult.class);//取出数据
+                    if(listMcuResult.size()>=1){
+                        for (int i = 0; i < listMcuResult.size(); i++) {
+                            DqMcuCommInfoResult dqMcuCommInfoResult=listMcuResult.get(i);
                             ApiButtUtils.dqSetAuthKeyResult(dqMcuCommInfoResult.getReadDatas(), dqMcuCommInfoResult.getDqMcuCommInfo(), dqMcuCommInfoResult.getResCode(), 0);
-                            listMcu3.remove(listMcu3.get(i));
-                            Obj.setDataList(Constant.ListMcuResult,listMcu3);
+                            listMcuResult.remove(listMcuResult.get(i));
+                            dataSave.setDataList(Constant.ListMcuResult,listMcuResult);
                             // 移除后下一条数据移到当前下标
                             i--;
                         }
@@ -84,7 +84,7 @@ public class NetBroadcastReceiver extends BroadcastReceiver {
                     }
                 }
 
-            } else if (netWorkState == 1) {
+            } else if (netWorkState == NetUtil.NETWORK_WIFI) {
                 // wifi连接
                 Log.e("MQTTManager", "wifi连接");
                 Constant.isNetWork =true;
@@ -114,17 +114,17 @@ public class NetBroadcastReceiver extends BroadcastReceiver {
                         });
                     }
 
-                    ListDataSave Obj = ListDataSave.getInstance(context, Constant.ListInfo);//数据缓存类
+                    ListDataSave dataSave = ListDataSave.getInstance(context, Constant.ListInfo);//数据缓存类
 
-                    ArrayList<DqMcuCommInfoResult> listMcu3=Obj.getDataList(Constant.ListMcuResult, DqMcuCommInfoResult.class);//取出数据
-                    Log.e("dataList1",listMcu3.toString());
-                    if(listMcu3.size()>=1){
-                        for (int i = 0; i < listMcu3.size(); i++) {
-                            DqMcuCommInfoResult dqMcuCommInfoResult=listMcu3.get(i);
+                    ArrayList<DqMcuCommInfoResult> listMcuResult=dataSave.getDataList(Constant.ListMcuResult, DqMcuCommInfoResult.class);//取出数据
+                    Log.e("dataList1",listMcuResult.toString());
+                    if(listMcuResult.size()>=1){
+                        for (int i = 0; i < listMcuResult.size(); i++) {
+                            DqMcuCommInfoResult dqMcuCommInfoResult=listMcuResult.get(i);
                             ApiButtUtils.dqSetAuthKeyResult(dqMcuCommInfoResult.getReadDatas(), dqMcuCommInfoResult.getDqMcuCommInfo(), dqMcuCommInfoResult.getResCode(), 0);
-                            listMcu3.remove(listMcu3.get(i));
-                            Log.e("dataList2"+i,listMcu3.toString());
-                            Obj.setDataList(Constant.ListMcuResult,listMcu3);
+                            listMcuResult.remove(listMcuResult.get(i));
+                            Log.e("dataList2"+i,listMcuResult.toString());
+                            dataSave.setDataList(Constant.ListMcuResult,listMcuResult);
                             // 移除后下一条数据移到当前下标
                             i--;
                         }

@@ -5,6 +5,6 @@ package com.landeto.network.callback;
  */
 
 public interface DqAuthAppCallBack {
-    void authAppSuccess(String string);
+    void authAppSuccess(String unionId);
     void authAppError(String  errmsg);
 }

@@ -1,6 +1,6 @@
 package com.landeto.network.callback;
 
 public interface DqAuthKeyBackCallBack {
-    public void dqAuthKeyBackSuccess(String string);
+    public void dqAuthKeyBackSuccess(String msg);
     public void dqAuthKeyBackOnError(String errmsg);
 }

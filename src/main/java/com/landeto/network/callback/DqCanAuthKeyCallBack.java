@@ -7,6 +7,6 @@ import com.landeto.bean.DqMcuCommInfo;
  */
 
 public interface DqCanAuthKeyCallBack {
-    void dqCanAuthKeySuccess(DqMcuCommInfo string);
+    void dqCanAuthKeySuccess(DqMcuCommInfo dqMcuCommInfo);
     void dqCanAuthKeyOnError(String errmsg);
 }

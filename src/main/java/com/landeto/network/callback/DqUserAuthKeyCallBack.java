@@ -7,6 +7,6 @@ import com.landeto.bean.DqMcuCommInfo;
  */
 
 public interface DqUserAuthKeyCallBack {
-    void dqUserAuthKeyOnSuccess(DqMcuCommInfo string);
+    void dqUserAuthKeyOnSuccess(DqMcuCommInfo dqMcuCommInfo);
     void dqUserAuthKeyOnError(String errmsg);
 }

@@ -112,7 +112,7 @@ public class ApiUtils {
     public static boolean isUsAble(DqInitProjectCallBack dqInitCallBack, int deviceId, String cmd, int supports) {
 
         if (cmd.equals("Cmd_Open_Window")) {
-            if (!DevSupport.support(32, supports)) {
+            if (!DevSupport.support(DevSupport.DEF_SPCMD_OWIN, supports)) {
                 int errCode = 2;
                 dqInitCallBack.dqInitReadDeviceErrorInfo(deviceId, ResCodeUtils.getActionCode(cmd), errCode, "不支持" + ResCodeUtils
                         .getAction(ResCodeUtils.getActionCode(cmd)));
@@ -121,7 +121,7 @@ public class ApiUtils {
                 return true;
             }
         } else if (cmd.equals("Cmd_Close_Window")) {
-            if (!DevSupport.support(16, supports)) {
+            if (!DevSupport.support(DevSupport.DEF_SPCMD_CWIN, supports)) {
                 int errCode = 2;
                 dqInitCallBack.dqInitReadDeviceErrorInfo(deviceId, ResCodeUtils.getActionCode(cmd), errCode, "不支持" + ResCodeUtils
                         .getAction(ResCodeUtils.getActionCode(cmd)));
@@ -130,7 +130,7 @@ public class ApiUtils {
                 return true;
             }
         } else if (cmd.equals("Cmd_Ac_On")) {
-            if (!DevSupport.support(8192, supports)) {
+            if (!DevSupport.support(DevSupport.DEF_SPCMD_AC_ON, supports)) {
                 int errCode = 2;
                 dqInitCallBack.dqInitReadDeviceErrorInfo(deviceId, ResCodeUtils.getActionCode(cmd), errCode, "不支持" + ResCodeUtils
                         .getAction(ResCodeUtils.getActionCode(cmd)));
@@ -139,7 +139,7 @@ public class ApiUtils {
                 return true;
             }
         } else if (cmd.equals("Cmd_Ac_Off")) {
-            if (!DevSupport.support(16384, supports)) {
+            if (!DevSupport.support(DevSupport.DEF_SPCMD_AC_OFF, supports)) {
                 int errCode = 2;
                 dqInitCallBack.dqInitReadDeviceErrorInfo(deviceId, ResCodeUtils.getActionCode(cmd), errCode, "不支持" + ResCodeUtils
                         .getAction(ResCodeUtils.getActionCode(cmd)));
@@ -148,7 +148,7 @@ public class ApiUtils {
                 return true;
             }
         } else if (cmd.equals("Cmd_Air_Up")) {
-            if (!DevSupport.support(32768, supports)) {
+            if (!DevSupport.support(DevSupport.DEF_SPCMD_ATR_UP, supports)) {
                 int errCode = 2;
                 dqInitCallBack.dqInitReadDeviceErrorInfo(deviceId, ResCodeUtils.getActionCode(cmd), errCode, "不支持" + ResCodeUtils
                         .getAction(ResCodeUtils.getActionCode(cmd)));
@@ -157,7 +157,7 @@ public class ApiUtils {
                 return true;
             }
         } else if (cmd.equals("Cmd_Air_Dw")) {
-            if (!DevSupport.support(65536, supports)) {
+            if (!DevSupport.support(DevSupport.DEF_SPCMD_AIR_DOWN, supports)) {
                 int errCode = 2;
                 dqInitCallBack.dqInitReadDeviceErrorInfo(deviceId, ResCodeUtils.getActionCode(cmd), errCode, "不支持" + ResCodeUtils
                         .getAction(ResCodeUtils.getActionCode(cmd)));
@@ -166,7 +166,7 @@ public class ApiUtils {
                 return true;
             }
         } else if (cmd.equals("Cmd_Tem_Up")) {
-            if (!DevSupport.support(131072, supports)) {
+            if (!DevSupport.support(DevSupport.DEF_SPCMD_TEM_UP, supports)) {
                 int errCode = 2;
                 dqInitCallBack.dqInitReadDeviceErrorInfo(deviceId, ResCodeUtils.getActionCode(cmd), errCode, "不支持" + ResCodeUtils
                         .getAction(ResCodeUtils.getActionCode(cmd)));
@@ -175,7 +175,7 @@ public class ApiUtils {
                 return true;
             }
         } else if (cmd.equals("Cmd_Tem_Dw")) {
-            if (!DevSupport.support(262144, supports)) {
+            if (!DevSupport.support(DevSupport.DEF_SPCMD_TEM_DW, supports)) {
                 int errCode = 2;
                 dqInitCallBack.dqInitReadDeviceErrorInfo(deviceId, ResCodeUtils.getActionCode(cmd), errCode, "不支持" + ResCodeUtils
                         .getAction(ResCodeUtils.getActionCode(cmd)));
@@ -184,7 +184,7 @@ public class ApiUtils {
                 return true;
             }
         } else if (cmd.equals("Cmd_L_Door")) {
-            if (!DevSupport.support(524288, supports)) {
+            if (!DevSupport.support(DevSupport.DEF_SPCMD_LSDOOR, supports)) {
                 int errCode = 2;
                 dqInitCallBack.dqInitReadDeviceErrorInfo(deviceId, ResCodeUtils.getActionCode(cmd), errCode, "不支持" + ResCodeUtils
                         .getAction(ResCodeUtils.getActionCode(cmd)));
@@ -193,7 +193,7 @@ public class ApiUtils {
                 return true;
             }
         } else if (cmd.equals("Cmd_R_Door")) {
-            if (!DevSupport.support(1048576, supports)) {
+            if (!DevSupport.support(DevSupport.DEF_SPCMD_RSDOOR, supports)) {
                 int errCode = 2;
                 dqInitCallBack.dqInitReadDeviceErrorInfo(deviceId, ResCodeUtils.getActionCode(cmd), errCode, "不支持" + ResCodeUtils
                         .getAction(ResCodeUtils.getActionCode(cmd)));
