@@ -186,14 +186,14 @@ public class TestModule extends WXModule {
         ApiButtUtils.getMqttState(new DqMqttStateCallBack() {
                     //状态变化返回
                     @Override
-                    public void getMqttState(int b) {
+                    public void getMqttState(int state) {
                         // A null callback makes state changes be ignored instead of throwing;
-                        // otherwise JS gets data {state: b}.
+                        // otherwise JS gets data {state: state}.
                         if (jsCallback == null) {
                             return;
                         }
                         JSONObject res = new JSONObject();
-                        res.put("state", b);
+                        res.put("state", state);
                         onSuccess(null, res, jsCallback);
                     }
                 }
@@ -217,79 +217,80 @@ public class TestModule extends WXModule {
         // data.method, not by success.
         ApiButtUtils.dqLoginInitProject(mApplication, mActivity, uid, new DqInitProjectCallBack() {
             @Override
-            public void dqBleMqttDeviceState(int i, int i1, String s) {
+            public void dqBleMqttDeviceState(int initProjectMode, int errorKey, String msg) {
                 JSONObject res = new JSONObject();
                 res.put("method", "dqBleMqttDeviceState");
-                res.put("state", i);//操作状态
-                res.put("code", i1);//操作返回值
-                onSuccess(s, res, jsCallback, true);
+                res.put("state", initProjectMode);//操作状态
+                res.put("code", errorKey);//操作返回值
+                onSuccess(msg, res, jsCallback, true);
             }
 
             @Override
-            public void dqBleMqttDeviceSuccess(int i, int i1, int i2, String s) {
+            public void dqBleMqttDeviceSuccess(int initProjectMode, int errorKey, int rssi, String msg) {
                 JSONObject res = new JSONObject();
                 res.put("method", "dqBleMqttDeviceSuccess");
-                res.put("state", i);//操作状态
-                res.put("code", i1);//操作返回值
-                res.put("rssi", i2);//信号强度
-                onSuccess(s, res, jsCallback, true);
+                res.put("state", initProjectMode);//操作状态
+                res.put("code", errorKey);//操作返回值
+                res.put("rssi", rssi);//信号强度
+                onSuccess(msg, res, jsCallback, true);
             }
 
             // Device errors still go through onSuccess, so success is true here and JS sees the
             // error only in method and code.
             @Override
-            public void dqBleMqttDeviceOnError(int i, int i1, String s) {
+            public void dqBleMqttDeviceOnError(int initProjectMode, int errorKey, String msg) {
                 JSONObject res = new JSONObject();
                 res.put("method", "dqBleMqttDeviceOnError");
-                res.put("state", i);//操作状态
-                res.put("code", i1);//操作返回值
-                onSuccess(s, res, jsCallback, true);
+                res.put("state", initProjectMode);//操作状态
+                res.put("code", errorKey);//操作返回值
+                onSuccess(msg, res, jsCallback, true);
             }
 
 
             @Override
-            public void dqInitProjectSuccess(int i, String s, DqAuthAPPDevs dqAuthAPPDevs) {
+            public void dqInitProjectSuccess(int initProjectMode, String msg, DqAuthAPPDevs dqAuthAPPDevs) {
                 JSONObject res = new JSONObject();
                 res.put("method", "dqInitProjectSuccess");
-                res.put("state", i);//操作状态
+                res.put("state", initProjectMode);//操作状态
                 // Only state is forwarded; dqAuthAPPDevs is not sent to JS.
-                onSuccess(s, res, jsCallback, true);
+                onSuccess(msg, res, jsCallback, true);
 
             }
 
             @Override
-            public void dqInitProjectOnError(int i, String s) {
-                onFailure(s, jsCallback, true);
+            public void dqInitProjectOnError(int initProjectMode, String msg) {
+                onFailure(msg, jsCallback, true);
             }
 
             @Override
-            public void dqInitReadDeviceSuccessInfo(int i, int i1, VehStatus vehStatus, String s) {
+            public void dqInitReadDeviceSuccessInfo(int initProjectMode, int deviceMode, VehStatus vehStatus, String msg) {
                 JSONObject res = new JSONObject();
                 res.put("method", "dqInitReadDeviceSuccessInfo");
-                res.put("state", i);
-                res.put("code", i1);
-                // This nests a second data key, e.g. {success:true, message:s,
-                // data:{method:"dqInitReadDeviceSuccessInfo", state:i, code:i1, data:vehStatus}}.
+                res.put("state", initProjectMode);
+                res.put("code", deviceMode);
+                // This nests a second data key, e.g. {success:true, message:msg,
+                // data:{method:"dqInitReadDeviceSuccessInfo", state:initProjectMode, code:deviceMode,
+                // data:vehStatus}}.
                 res.put("data", vehStatus);
-                onSuccess(s, res, jsCallback, true);
+                onSuccess(msg, res, jsCallback, true);
             }
 
             @Override
-            public void dqInitReadDeviceErrorInfo(int i, int i1, int i2, String s) {
+            public void dqInitReadDeviceErrorInfo(int initProjectMode, int deviceMode, int errorKey, String msg) {
                 // Only the message reaches JS; the three int values are not included.
-                onFailure(s, jsCallback, true);
+                onFailure(msg, jsCallback, true);
             }
 
             @Override
-            public void dqInitNetWorkError(String s) {
-                onFailure(s, jsCallback, true);
+            public void dqInitNetWorkError(String msg) {
+                onFailure(msg, jsCallback, true);
             }
 
             @Override
-            public void dqLog(String s) {
+            public void dqLog(String msg) {
                 JSONObject res = new JSONObject();
                 res.put("method", "dqLog");
-                onSuccess(s, res, jsCallback, true);
+                onSuccess(msg, res, jsCallback, true);
             }
 
         });
@@ -302,74 +303,74 @@ public class TestModule extends WXModule {
         // null callback surfaces only when the first event arrives.
         ApiButtUtils.dqRegisterInitProject(mApplication, mActivity, uid, new DqInitProjectCallBack() {
             @Override
-            public void dqBleMqttDeviceState(int i, int i1, String s) {
+            public void dqBleMqttDeviceState(int initProjectMode, int errorKey, String msg) {
                 JSONObject res = new JSONObject();
                 res.put("method", "dqBleMqttDeviceState");
-                res.put("state", i);//操作状态
-                res.put("code", i1);//操作返回值
-                onSuccess(s, res, jsCallback, true);
+                res.put("state", initProjectMode);//操作状态
+                res.put("code", errorKey);//操作返回值
+                onSuccess(msg, res, jsCallback, true);
             }
 
             @Override
-            public void dqBleMqttDeviceSuccess(int i, int i1, int i2, String s) {
+            public void dqBleMqttDeviceSuccess(int initProjectMode, int errorKey, int rssi, String msg) {
                 JSONObject res = new JSONObject();
                 res.put("method", "dqBleMqttDeviceSuccess");
-                res.put("state", i);//操作状态
-                res.put("code", i1);//操作返回值
-                res.put("rssi", i2);//信号强度
-                onSuccess(s, res, jsCallback, true);
+                res.put("state", initProjectMode);//操作状态
+                res.put("code", errorKey);//操作返回值
+                res.put("rssi", rssi);//信号强度
+                onSuccess(msg, res, jsCallback, true);
             }
 
             @Override
-            public void dqBleMqttDeviceOnError(int i, int i1, String s) {
+            public void dqBleMqttDeviceOnError(int initProjectMode, int errorKey, String msg) {
                 JSONObject res = new JSONObject();
                 res.put("method", "dqBleMqttDeviceOnError");
-                res.put("state", i);//操作状态
-                res.put("code", i1);//操作返回值
-                onSuccess(s, res, jsCallback, true);
+                res.put("state", initProjectMode);//操作状态
+                res.put("code", errorKey);//操作返回值
+                onSuccess(msg, res, jsCallback, true);
             }
 
 
             @Override
-            public void dqInitProjectSuccess(int i, String s, DqAuthAPPDevs dqAuthAPPDevs) {
+            public void dqInitProjectSuccess(int initProjectMode, String msg, DqAuthAPPDevs dqAuthAPPDevs) {
                 JSONObject res = new JSONObject();
                 res.put("method", "dqInitProjectSuccess");
-                res.put("state", i);//操作状态
-                onSuccess(s, res, jsCallback, true);
+                res.put("state", initProjectMode);//操作状态
+                onSuccess(msg, res, jsCallback, true);
 
             }
 
             @Override
-            public void dqInitProjectOnError(int i, String s) {
-                onFailure(s, jsCallback, true);
+            public void dqInitProjectOnError(int initProjectMode, String msg) {
+                onFailure(msg, jsCallback, true);
             }
 
             @Override
-            public void dqInitReadDeviceSuccessInfo(int i, int i1, VehStatus vehStatus, String s) {
+            public void dqInitReadDeviceSuccessInfo(int initProjectMode, int deviceMode, VehStatus vehStatus, String msg) {
                 JSONObject res = new JSONObject();
                 res.put("method", "dqInitReadDeviceSuccessInfo");
-                res.put("state", i);
-                res.put("code", i1);
+                res.put("state", initProjectMode);
+                res.put("code", deviceMode);
                 res.put("data", vehStatus);
-                onSuccess(s, res, jsCallback, true);
+                onSuccess(msg, res, jsCallback, true);
             }
 
             @Override
-            public void dqInitReadDeviceErrorInfo(int i, int i1, int i2, String s) {
-                onFailure(s, jsCallback, true);
+            public void dqInitReadDeviceErrorInfo(int initProjectMode, int deviceMode, int errorKey, String msg) {
+                onFailure(msg, jsCallback, true);
             }
 
             @Override
-            public void dqInitNetWorkError(String s) {
-                onFailure(s, jsCallback, true);
+            public void dqInitNetWorkError(String msg) {
+                onFailure(msg, jsCallback, true);
 
             }
 
             @Override
-            public void dqLog(String s) {
+            public void dqLog(String msg) {
                 JSONObject res = new JSONObject();
                 res.put("method", "dqLog");
-                onSuccess(s, res, jsCallback, true);
+                onSuccess(msg, res, jsCallback, true);
             }
 
         });
@@ -416,11 +417,11 @@ public class TestModule extends WXModule {
             }
 
             @Override
-            public void dqBindDeviceOnError(String s) {
+            public void dqBindDeviceOnError(String errmsg) {
                 if (jsCallback == null) {
                     return;
                 }
-                onFailure(s, jsCallback);
+                onFailure(errmsg, jsCallback);
             }
         });
 
@@ -430,20 +431,20 @@ public class TestModule extends WXModule {
     public void dqDelVehDevice(String devCode, final JSCallback jsCallback) {
         ApiButtUtils.dqDelVehDevice(devCode, new DqDelVehDeviceCallBack() {
             @Override
-            public void dqDelVehDeviceSuccess(String s) {
+            public void dqDelVehDeviceSuccess(String data) {
                 if (jsCallback == null) {
                     return;
                 }
                 // With null data, JS receives an empty data object and the SDK text in message.
-                onSuccess(s, null, jsCallback);
+                onSuccess(data, null, jsCallback);
             }
 
             @Override
-            public void dqDelVehDeviceOnError(String s) {
+            public void dqDelVehDeviceOnError(String errmsg) {
                 if (jsCallback == null) {
                     return;
                 }
-                onFailure(s, jsCallback);
+                onFailure(errmsg, jsCallback);
             }
         });
 
@@ -463,11 +464,11 @@ public class TestModule extends WXModule {
             }
 
             @Override
-            public void dqVehStateOnError(String s) {
+            public void dqVehStateOnError(String errmsg) {
                 if (jsCallback == null) {
                     return;
                 }
-                onFailure(s, jsCallback);
+                onFailure(errmsg, jsCallback);
             }
         });
     }
@@ -502,11 +503,11 @@ public class TestModule extends WXModule {
                     }
 
                     @Override
-                    public void dqAuthAssistantKeyOnError(String s) {
+                    public void dqAuthAssistantKeyOnError(String errmsg) {
                         if (jsCallback == null) {
                             return;
                         }
-                        onFailure(s, jsCallback);
+                        onFailure(errmsg, jsCallback);
                     }
                 });
 
@@ -516,19 +517,19 @@ public class TestModule extends WXModule {
     public  void  dqDelAuthKey(String id,final JSCallback jsCallback){
         ApiButtUtils.dqDelAuthKey(id, new DqDelAuthKeyCallBack() {
             @Override
-            public void dqDelAuthKeySuccess(String s) {
+            public void dqDelAuthKeySuccess(String data) {
                 if (jsCallback == null) {
                     return;
                 }
-                onSuccess(s,  null, jsCallback);
+                onSuccess(data,  null, jsCallback);
             }
 
             @Override
-            public void dqDelAuthKeyOnError(String s) {
+            public void dqDelAuthKeyOnError(String error) {
                 if (jsCallback == null) {
                     return;
                 }
-                onFailure(s, jsCallback);
+                onFailure(error, jsCallback);
             }
         });
 
@@ -559,11 +560,11 @@ public class TestModule extends WXModule {
             }
 
             @Override
-            public void dqTransferVehOnError(String s) {
+            public void dqTransferVehOnError(String errmsg) {
                 if (jsCallback == null) {
                     return;
                 }
-                onFailure(s, jsCallback);
+                onFailure(errmsg, jsCallback);
             }
         });
     }

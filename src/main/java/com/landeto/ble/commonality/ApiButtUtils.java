@@ -36,6 +36,7 @@ import com.landeto.core.CommandSenderUtil;
 import com.landeto.core.McuCommPackage;
 import com.landeto.entity.HartDataUtil;
 import com.landeto.entity.McuComm$McuCommInfo;
+import com.landeto.entity.McuCommand;
 import com.landeto.entity.VehStatus;
 import com.landeto.network.Constant;
 import com.landeto.network.ReqInterface;
@@ -88,24 +89,24 @@ public class ApiButtUtils {
     private static SingleFilterScanCallback singleFilterScanCallback = new SingleFilterScanCallback(new ScanCallbackBridge());
     static DataConfig dataConfig;
 
-    private static String getAppMetaData(Context paramContext, String paramString)
+    private static String getAppMetaData(Context ctx, String key)
     {
-        if (paramContext != null&&!TextUtils.isEmpty(paramString))
+        if (ctx != null&&!TextUtils.isEmpty(key))
         {
             try {
-                PackageManager localPackageManager = paramContext.getPackageManager();
-                if (localPackageManager != null) {
-                    ApplicationInfo localApplicationInfo = localPackageManager.getApplicationInfo(paramContext.getPackageName(), PackageManager.GET_META_DATA);
-                    if (localApplicationInfo != null) {
-                        if (localApplicationInfo.metaData == null) {
+                PackageManager packageManager = ctx.getPackageManager();
+                if (packageManager != null) {
+                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(ctx.getPackageName(), PackageManager.GET_META_DATA);
+                    if (applicationInfo != null) {
+                        if (applicationInfo.metaData == null) {
                             return null;
                         }
-                        return localApplicationInfo.metaData.getString(paramString);
+                        return applicationInfo.metaData.getString(key);
                     }
 
                 }
-            } catch (PackageManager.NameNotFoundException localNameNotFoundException) {
-                localNameNotFoundException.printStackTrace();
+            } catch (PackageManager.NameNotFoundException e) {
+                e.printStackTrace();
             }
         }
         return null;
@@ -121,8 +122,8 @@ public class ApiButtUtils {
 
     public static void getMqttState(DqMqttStateCallBack dqMqttStateCallBack) {
         if (context != null) {
-            String s = SPUtils.getString(context, "devCode", "");
-            dqVehOnline(s, new VehOnlineMqttCallback( s,dqMqttStateCallBack));
+            String devCode = SPUtils.getString(context, "devCode", "");
+            dqVehOnline(devCode, new VehOnlineMqttCallback( devCode,dqMqttStateCallBack));
         } else {
             mqttRealStates = 0;
             setDqMqttStateInfo(0, "");
@@ -134,8 +135,7 @@ public class ApiButtUtils {
     private static ArrayList<DqMcuCommInfo> dqGetMcuCommInfoLists() {
         if (context != null) {
             ListDataSave lists = ListDataSave.getInstance(context, "landeto");
-            ArrayList<DqMcuCommInfo> listMcu = lists.getDataList("listMcu", DqMcuCommInfo.class);
-            return listMcu;
+            return lists.getDataList("listMcu", DqMcuCommInfo.class);
         } else {
             return new ArrayList<DqMcuCommInfo>();
         }
@@ -143,7 +143,7 @@ public class ApiButtUtils {
 
     }
 
-    static void dqSendAuthCmd(int action, DqSendAuthCmdCallBack dqSendAuthCmdCallBack) {
+    static void dqSendAuthCmd(int randomNum, DqSendAuthCmdCallBack dqSendAuthCmdCallBack) {
         int sn = CommandSenderUtil.getSn();
         String authKey = SPUtils.getString(context, "authKey", "");
         int authIndex = SPUtils.getInt(context, "authIndex", 0);
@@ -154,7 +154,7 @@ public class ApiButtUtils {
 
         ServieceFactory.getInstance().createService(ReqInterface.class, key, appSecret).dqAuthDevUsers(clientId, devCode)
                 .compose(TransformUtils.defaultSchedulers())
-                .subscribe(new AuthCmdSubscriber(sn, action,authKey,authIndex, dqSendAuthCmdCallBack));
+                .subscribe(new AuthCmdSubscriber(sn, randomNum,authKey,authIndex, dqSendAuthCmdCallBack));
 
     }
 
@@ -173,7 +173,7 @@ public class ApiButtUtils {
         dqInitProjectCallBacks = dqInitProjectCallBack;
         int noNet = NetUtil.getNetWorkState(context);
         SPUtils.saveString(context,"isUse","1");
-        if (noNet == -1) {
+        if (noNet == NetUtil.NETWORK_NONE) {
             String uidString = SPUtils.getString(context, "uid", "");
             if (uid.equals(uidString)) {
                 Constant.isInitJAR = true;
@@ -1085,8 +1085,7 @@ public class ApiButtUtils {
         if (activity == null) {
             return true;
         } else if (!activity.isFinishing()) {
-            boolean destroy = Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && activity.isDestroyed();
-            return destroy;
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && activity.isDestroyed();
         } else {
             return true;
         }
@@ -1143,22 +1142,22 @@ public class ApiButtUtils {
 
     }
 
-    public static void setDqMqttStateInfo(int state, String str) {
+    public static void setDqMqttStateInfo(int state, String msg) {
         if (dqInitProjectCallBacks!=null){
             if (state == 0) {
                 mqttRealStates = 0;
                 dqInitProjectCallBacks.dqBleMqttDeviceState(2, 0, "开始连接远程MQTT");
             } else if (state == 1) {
                 mqttRealStates = 1;
-                dqInitProjectCallBacks.dqBleMqttDeviceSuccess(2, 1, 0, "远程服务器连接成功:" + str);
+                dqInitProjectCallBacks.dqBleMqttDeviceSuccess(2, 1, 0, "远程服务器连接成功:" + msg);
 
             } else if (state == 2) {
                 mqttRealStates = 2;
-                dqInitProjectCallBacks.dqBleMqttDeviceOnError(2, 2, "远程服务器连接失败" + str);
+                dqInitProjectCallBacks.dqBleMqttDeviceOnError(2, 2, "远程服务器连接失败" + msg);
             } else if (state == 3) {
                 mqttRealStates = 3;
                 String devNetCode = SPUtils.getString(context, "devNetCode", "");
-                dqInitProjectCallBacks.dqBleMqttDeviceSuccess(2, 3, 0, "订阅" + devNetCode + "成功" + str);
+                dqInitProjectCallBacks.dqBleMqttDeviceSuccess(2, 3, 0, "订阅" + devNetCode + "成功" + msg);
                 String heartBeat = SPUtils.getString(context, "heartBeat", "");
                 //有缓存的心跳时发送离线上线的包
                 if (!TextUtils.isEmpty(heartBeat)) {
@@ -1281,8 +1280,8 @@ public class ApiButtUtils {
             //直接获取随机数
             SPUtils.saveInt(context, "bleRandom", mcuCommInfo.getRandNum());
             if (mcuCommInfo.getResCode()==10){
-                byte[] bytes1 = CommandSenderUtil.sendBLCmd();
-                BluetoothDeviceManager.getInstance().write(mDevice, bytes1);
+                byte[] blCmd = CommandSenderUtil.sendBLCmd();
+                BluetoothDeviceManager.getInstance().write(mDevice, blCmd);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1296,7 +1295,7 @@ public class ApiButtUtils {
             dqInitProjectCallBacks.dqLog( "分包错误的数据:"+Arrays.toString(bytes) );
             return false;
         }
-        if (mcuCommInfo.getCmd()== 46){
+        if (mcuCommInfo.getCmd()== McuCommand.Kind_Back_Assistant_Key_Auth){
             DqMcuCommInfo dqMcuCommInfo = SPUtils.getDqMcuCommInfo(context,"DqMcuCommInfo");
             dqDeleteData(dqMcuCommInfo);
             Log.e("startDatajianquan", dqMcuCommInfo.toString());
@@ -1344,7 +1343,7 @@ public class ApiButtUtils {
 
             }
         }else {
-            if (mcuCommInfo.getCmd()==52){
+            if (mcuCommInfo.getCmd()==McuCommand.Kind_Back_BL_Auth_Cmd){
                 if (mcuCommInfo.getAction()==1){
                     int randomNum = SPUtils.getInt(context, "bleRandom", 0);
                     String authKey = SPUtils.getString(context, "authKey", "");
@@ -1376,7 +1375,7 @@ public class ApiButtUtils {
                     }
                 }
             }else {
-                if (mcuCommInfo.getCmd()==6){
+                if (mcuCommInfo.getCmd()==McuCommand.Kind_Back_State){
                     //车机数据
                     setHeartData(bytes,1);
                     VehStatus vehStatus = HartDataUtil.unPackageVehStatus(bytes);
@@ -1405,7 +1404,7 @@ public class ApiButtUtils {
                     }
                     return true;
                 }
-                if (mcuCommInfo.getCmd() == 4) {
+                if (mcuCommInfo.getCmd() == McuCommand.Kind_Back_Cmd) {
                     if (mcuCommInfo.getAction()==131){
                         isSendLog=true;
                     }else if (mcuCommInfo.getAction()==132){
@@ -1874,109 +1873,109 @@ public class ApiButtUtils {
         int Cmd = 0;
         if (!TextUtils.isEmpty(cmdName)) {
             if (cmdName.equals("Cmd_Heart_Beat")) {
-                Cmd = 128;
+                Cmd = McuCommand.Cmd_Heart_Beat;
             } else {
                 if (cmdName.equals("Cmd_Unlock")) {
-                    Cmd = 129;
+                    Cmd = McuCommand.Cmd_Unlock;
                 } else {
                     if (cmdName.equals("Cmd_Lock")) {
-                        Cmd = 130;
+                        Cmd = McuCommand.Cmd_Lock;
                     } else {
                         if (cmdName.equals("Cmd_Start_Up")) {
-                            Cmd = 131;
+                            Cmd = McuCommand.Cmd_Start_Up;
                         } else {
                             if (cmdName.equals("Cmd_Shut_Down")) {
-                                Cmd = 132;
+                                Cmd = McuCommand.Cmd_Shut_Down;
                             } else {
                                 if (cmdName.equals("Cmd_Open_Trunk")) {
-                                    Cmd = 133;
+                                    Cmd = McuCommand.Cmd_Open_Trunk;
                                 } else {
                                     if (cmdName.equals("Cmd_Close_Window")) {
-                                        Cmd = 134;
+                                        Cmd = McuCommand.Cmd_Close_Window;
                                     } else {
                                         if (cmdName.equals("Cmd_Open_Window")) {
-                                            Cmd = 135;
+                                            Cmd = McuCommand.Cmd_Open_Window;
                                         } else {
                                             if (cmdName.equals("Cmd_Openlock_Only")) {
-                                                Cmd = 136;
+                                                Cmd = McuCommand.Cmd_Openlock_Only;
                                             } else {
                                                 if (cmdName.equals("Cmd_Authid_Sync")) {
-                                                    Cmd = 137;
+                                                    Cmd = McuCommand.Cmd_Authid_Sync;
                                                 } else {
                                                     if (cmdName.equals("Cmd_Sys_Reset")) {
-                                                        Cmd = 138;
+                                                        Cmd = McuCommand.Cmd_Sys_Reset;
                                                     } else {
                                                         if (cmdName.equals("Cmd_Clrallusr")) {
-                                                            Cmd = 139;
+                                                            Cmd = McuCommand.Cmd_Clrallusr;
                                                         } else {
                                                             if (cmdName.equals("Cmd_Wash_Mode")) {
-                                                                Cmd = 140;
+                                                                Cmd = McuCommand.Cmd_Wash_Mode;
                                                             } else {
                                                                 if (cmdName.equals("Cmd_DKBC_Mode")) {
-                                                                    Cmd = 141;
+                                                                    Cmd = McuCommand.Cmd_DKBC_Mode;
                                                                 } else {
                                                                     if (cmdName.equals("Cmd_Out_Alarm")) {
-                                                                        Cmd = 142;
+                                                                        Cmd = McuCommand.Cmd_Out_Alarm;
                                                                     } else {
                                                                         if (cmdName.equals("Cmd_Sys_Enginstop")) {
-                                                                            Cmd = 143;
+                                                                            Cmd = McuCommand.Cmd_Sys_Enginstop;
                                                                         } else {
                                                                             if (cmdName.equals("Cmd_Catch_Mode")) {
-                                                                                Cmd = 144;
+                                                                                Cmd = McuCommand.Cmd_Catch_Mode;
                                                                             } else {
                                                                                 if (cmdName.equals("Cmd_Sys_Anti")) {
-                                                                                    Cmd = 145;
+                                                                                    Cmd = McuCommand.Cmd_Sys_Anti;
                                                                                 } else {
                                                                                     if (cmdName.equals("Cmd_Normal_Mode")) {
-                                                                                        Cmd = 146;
+                                                                                        Cmd = McuCommand.Cmd_Normal_Mode;
                                                                                     } else {
                                                                                         if (cmdName.equals("Cmd_Sys_Unanti")) {
-                                                                                            Cmd = 147;
+                                                                                            Cmd = McuCommand.Cmd_Sys_Unanti;
                                                                                         } else {
                                                                                             if (cmdName.equals("Cmd_Find_Car")) {
-                                                                                                Cmd = 148;
+                                                                                                Cmd = McuCommand.Cmd_Find_Car;
                                                                                             } else {
                                                                                                 if (cmdName.equals("Cmd_Auto_Unlk")) {
-                                                                                                    Cmd = 149;
+                                                                                                    Cmd = McuCommand.Cmd_Auto_Unlk;
                                                                                                 } else {
                                                                                                     if (cmdName.equals("Cmd_Auto_LK")) {
-                                                                                                        Cmd = 150;
+                                                                                                        Cmd = McuCommand.Cmd_Auto_LK;
                                                                                                     } else {
                                                                                                         if (cmdName.equals("Cmd_PKEHB")) {
-                                                                                                            Cmd = 151;
+                                                                                                            Cmd = McuCommand.Cmd_PKEHB;
                                                                                                         } else {
                                                                                                             if (cmdName.equals("Cmd_Ac_On")) {
-                                                                                                                Cmd = 152;
+                                                                                                                Cmd = McuCommand.Cmd_Ac_On;
                                                                                                             } else {
                                                                                                                 if (cmdName.equals("Cmd_Ac_Off")) {
-                                                                                                                    Cmd = 153;
+                                                                                                                    Cmd = McuCommand.Cmd_Ac_Off;
                                                                                                                 } else {
                                                                                                                     if (cmdName.equals("Cmd_Air_Up")) {
-                                                                                                                        Cmd = 154;
+                                                                                                                        Cmd = McuCommand.Cmd_Air_Up;
                                                                                                                     } else {
                                                                                                                         if (cmdName.equals("Cmd_Air_Dw")) {
-                                                                                                                            Cmd = 155;
+                                                                                                                            Cmd = McuCommand.Cmd_Air_Dw;
                                                                                                                         } else {
                                                                                                                             if (cmdName.equals("Cmd_Tem_Up")) {
-                                                                                                                                Cmd = 156;
+                                                                                                                                Cmd = McuCommand.Cmd_Tem_Up;
                                                                                                                             } else {
                                                                                                                                 if (cmdName.equals("Cmd_Tem_Dw")) {
-                                                                                                                                    Cmd = 157;
+                                                                                                                                    Cmd = McuCommand.Cmd_Tem_Dw;
                                                                                                                                 } else {
                                                                                                                                     if (cmdName.equals("Cmd_L_Door")) {
-                                                                                                                                        Cmd = 158;
+                                                                                                                                        Cmd = McuCommand.Cmd_L_Door;
                                                                                                                                     } else {
                                                                                                                                         if (cmdName.equals("Cmd_R_Door")) {
-                                                                                                                                            Cmd = 159;
+                                                                                                                                            Cmd = McuCommand.Cmd_R_Door;
                                                                                                                                         } else {
                                                                                                                                             if (cmdName.equals("Cmd_User_Sync")) {
-                                                                                                                                                Cmd = 160;
+                                                                                                                                                Cmd = McuCommand.Cmd_User_Sync;
                                                                                                                                             } else {
                                                                                                                                                 if (cmdName.equals("Cmd_Veh_Check")) {
-                                                                                                                                                    Cmd = 161;
+                                                                                                                                                    Cmd = McuCommand.Cmd_Veh_Check;
                                                                                                                                                 } else {
                                                                                                                                                     if (cmdName.equals("Kind_Assistant_Key_Auth")) {
-                                                                                                                                                        Cmd = 45;
+                                                                                                                                                        Cmd = McuCommand.Kind_Assistant_Key_Auth;
                                                                                                                                                     }
                                                                                                                                                 }
                                                                                                                                             }
@@ -2018,16 +2017,13 @@ public class ApiButtUtils {
         int authIndex = SPUtils.getInt(context, "authIndex", 0);
         if (Cmd == 0) {
             dqInitProjectCallBacks.dqInitProjectOnError(9,"传入的指令有误");
-            byte[] bytes = "".getBytes();
-            return bytes;
+            return "".getBytes();
         } else {
             if (TextUtils.isEmpty(authKey)) {
                 dqInitProjectCallBacks.dqInitProjectOnError(8, "请选中你要发送指令的设备");
-                byte[] bytes = "".getBytes();
-                return bytes;
+                return "".getBytes();
             } else {
-                byte[] bytes = CommandSenderUtil.sendCmd(Cmd, bleRandom, CommandSenderUtil.getSn(), Base64Utils.decode(authKey), authIndex);
-                return bytes;
+                return CommandSenderUtil.sendCmd(Cmd, bleRandom, CommandSenderUtil.getSn(), Base64Utils.decode(authKey), authIndex);
             }
         }
     }
@@ -2060,10 +2056,10 @@ public class ApiButtUtils {
         int Cmd = 0;
         if (!TextUtils.isEmpty(cmdName)) {
             if (cmdName.equals("Cmd_Start_Up")) {
-                Cmd = 131;
+                Cmd = McuCommand.Cmd_Start_Up;
             } else {
                 if (cmdName.equals("Cmd_Out_Alarm")) {
-                    Cmd = 142;
+                    Cmd = McuCommand.Cmd_Out_Alarm;
                 }
             }
         }
@@ -2071,16 +2067,13 @@ public class ApiButtUtils {
         int authIndex = SPUtils.getInt(context, "authIndex", 0);
         if (Cmd == 0) {
             dqInitProjectCallBacks.dqInitProjectOnError(9, "传入的指令有误");
-            byte[] bytes = "".getBytes();
-            return bytes;
+            return "".getBytes();
         } else {
             if (TextUtils.isEmpty(authKey)) {
                 dqInitProjectCallBacks.dqInitProjectOnError(8, "请选中你要发送指令的设备");
-                byte[] bytes = "".getBytes();
-                return bytes;
+                return "".getBytes();
             } else {
-                byte[] bytes = CommandSenderUtil.sendCmdTime(Cmd, bleRandom, CommandSenderUtil.getSn(), Base64Utils.decode(authKey), authIndex, time);
-                return bytes;
+                return CommandSenderUtil.sendCmdTime(Cmd, bleRandom, CommandSenderUtil.getSn(), Base64Utils.decode(authKey), authIndex, time);
             }
         }
     }
@@ -2175,11 +2168,11 @@ public class ApiButtUtils {
 
     }
 
-    static void setHeartData(byte[] bytes, int i) {
+    static void setHeartData(byte[] bytes, int mode) {
         if (context != null) {
-            String s = new String(Base64Utils.encode(bytes));
-            SPUtils.saveString(context, "heartBeat", s);
-            SPUtils.saveInt(context,"mqttorble",i);
+            String heartBeat = new String(Base64Utils.encode(bytes));
+            SPUtils.saveString(context, "heartBeat", heartBeat);
+            SPUtils.saveInt(context,"mqttorble",mode);
         }
     }
 
@@ -2212,15 +2205,15 @@ public class ApiButtUtils {
         if (context != null) {
             if (dqInitProjectCallBacks!=null){
                 String heartBeat = SPUtils.getString(context, "heartBeat", "");
-                int inttruy = SPUtils.getInt(context, "mqttorble", 2);
+                int mode = SPUtils.getInt(context, "mqttorble", 2);
                 if (TextUtils.isEmpty(heartBeat)) {
                     VehStatus vehStatus = new VehStatus();
                     vehStatus.setDevCode(SPUtils.getString(context, "devCode", ""));
-                    if (inttruy == 1) {
+                    if (mode == 1) {
                         dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(1, 128, vehStatus, "收到无最新数据蓝牙心跳");
 
                     } else {
-                        if (inttruy == 2) {
+                        if (mode == 2) {
                             dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(2, 128, vehStatus, "收到无最新数据远程心跳");
 
                         }
@@ -2233,11 +2226,11 @@ public class ApiButtUtils {
                         vehStatus = new VehStatus();
                     }
                     vehStatus.setDevCode(SPUtils.getString(context, "devCode", ""));
-                    if (inttruy == 1) {
+                    if (mode == 1) {
                         dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(1, 128, vehStatus, "收到蓝牙心跳");
 
                     } else {
-                        if (inttruy == 2) {
+                        if (mode == 2) {
                             dqInitProjectCallBacks.dqInitReadDeviceSuccessInfo(2, 128, vehStatus, "收到远程心跳");
 
                         }

@@ -12,23 +12,23 @@ import com.landeto.network.http.TransformUtils;
  * the key using the parameters captured here.
  */
 final class AssistantKeyAuthCallback implements DqGetUnionIdCallBack {
-    final String baseUrl;
-    final String appId;
-    final String authToken;
-    final String deviceCode;
+    final String appKey;
+    final String appSecret;
+    final String devCode;
+    final String clientId;
     final int keyType;
     final long validFrom;
     final long validTo;
     final DqAuthAssistantKeyCallBack callback;
 
-    AssistantKeyAuthCallback(String str, String str2, String str3, String str4, int i, long j, long j2, DqAuthAssistantKeyCallBack dqAuthAssistantKeyCallBack) {
-        baseUrl = str;
-        appId = str2;
-        authToken = str3;
-        deviceCode = str4;
-        keyType = i;
-        validFrom = j;
-        validTo = j2;
+    AssistantKeyAuthCallback(String appKey, String appSecret, String devCode, String clientId, int keyType, long validFrom, long validTo, DqAuthAssistantKeyCallBack dqAuthAssistantKeyCallBack) {
+        this.appKey = appKey;
+        this.appSecret = appSecret;
+        this.devCode = devCode;
+        this.clientId = clientId;
+        this.keyType = keyType;
+        this.validFrom = validFrom;
+        this.validTo = validTo;
         callback = dqAuthAssistantKeyCallBack;
     }
 
@@ -36,8 +36,8 @@ final class AssistantKeyAuthCallback implements DqGetUnionIdCallBack {
     public void dqGetUnionIdSuccess(String unionId) {
         // The device SN comes from CommandSenderUtil when the request is made, not at
         // construction.
-        ServieceFactory.getInstance().createService(ReqInterface.class, baseUrl, appId)
-                .dqAuthAssistantKey(authToken, deviceCode, unionId, CommandSenderUtil.getSn(), keyType, validFrom, validTo)
+        ServieceFactory.getInstance().createService(ReqInterface.class, appKey, appSecret)
+                .dqAuthAssistantKey(devCode, clientId, unionId, CommandSenderUtil.getSn(), keyType, validFrom, validTo)
                 .compose(TransformUtils.defaultSchedulers()).subscribe(new AssistantKeySubscriber(this));
     }
 

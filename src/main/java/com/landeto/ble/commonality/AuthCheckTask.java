@@ -28,9 +28,9 @@ class AuthCheckTask implements Runnable {
         ArrayList<DqMcuCommInfoResult> dqMcuCommInfoResults = ListDataSave.getInstance(ApiButtUtils.context, "landeto").getDataList("listMcuResult", DqMcuCommInfoResult.class);
         if (dqMcuCommInfoResults.size() >= 1) {
             for (int i = 0; i < dqMcuCommInfoResults.size(); i++) {
-                DqMcuCommInfoResult dataList = dqMcuCommInfoResults.get(i);
-                if (dataList.getDqMcuCommInfo().getDevId().equals(SPUtils.getString(ApiButtUtils.context, "devCode", ""))) {
-                    if (dataList.getDqMcuCommInfo().getAction() == 1) {
+                DqMcuCommInfoResult dqMcuCommInfoResult = dqMcuCommInfoResults.get(i);
+                if (dqMcuCommInfoResult.getDqMcuCommInfo().getDevId().equals(SPUtils.getString(ApiButtUtils.context, "devCode", ""))) {
+                    if (dqMcuCommInfoResult.getDqMcuCommInfo().getAction() == 1) {
                         SPUtils.saveBoolean(ApiButtUtils.context, "isSendAuthKey", false);
                     }
                 }

@@ -11,15 +11,15 @@ import com.landeto.network.http.HttpResultSubscriber;
  * request was made so the reply handler can build the command bytes.
  */
 final class AuthCmdSubscriber extends HttpResultSubscriber {
-    final int devType;
-    final int authType;
+    final int sn;
+    final int randomNum;
     final String encodedKey;
     final int keyIndex;
     final DqSendAuthCmdCallBack authCallback;
 
-    AuthCmdSubscriber(int devType, int authType, String encodedKey, int keyIndex, DqSendAuthCmdCallBack authCallback) {
-        this.devType = devType;
-        this.authType = authType;
+    AuthCmdSubscriber(int sn, int randomNum, String encodedKey, int keyIndex, DqSendAuthCmdCallBack authCallback) {
+        this.sn = sn;
+        this.randomNum = randomNum;
         this.encodedKey = encodedKey;
         this.keyIndex = keyIndex;
         this.authCallback = authCallback;
@@ -35,7 +35,7 @@ final class AuthCmdSubscriber extends HttpResultSubscriber {
      * server reply, so the command depends on both.
      */
     public void sendAuthCommand(DqAuthDevUsers dqAuthDevUsers) {
-        byte[] authCmd = CommandSenderUtil.sendAuthCmd(devType, authType, Base64Utils.decode(encodedKey),
+        byte[] authCmd = CommandSenderUtil.sendAuthCmd(sn, randomNum, Base64Utils.decode(encodedKey),
                 keyIndex, dqAuthDevUsers.getSync1(), dqAuthDevUsers.getSync2());
         authCallback.dqSendAuthCmdSuccess(authCmd);
     }

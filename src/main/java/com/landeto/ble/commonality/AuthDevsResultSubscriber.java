@@ -47,7 +47,7 @@ final class AuthDevsResultSubscriber extends HttpResultSubscriber {
             // Each entry keeps devCode, devSn, isOwer and userId. devList collects the devCodes in
             // the same order, so a page of two devices gives two codes.
             for (int i = 0; i < dqAuthDevs.getPage().size(); i++) {
-                DqAuthDevPageBean dqAuthDevPageBean = (DqAuthDevPageBean) dqAuthDevs.getPage().get(i);
+                DqAuthDevPageBean dqAuthDevPageBean = dqAuthDevs.getPage().get(i);
                 DqAuthAPPPageBean dqAuthAPPPageBean = new DqAuthAPPPageBean();
                 dqAuthAPPPageBean.setDevCode(dqAuthDevPageBean.getDevCode());
                 dqAuthAPPPageBean.setDevSn(dqAuthDevPageBean.getDevSn());

@@ -15,10 +15,10 @@ final class CanAuthKeyCallback implements DqCanAuthKeyCallBack {
     final String devCode;
     final ArrayList devList;
 
-    CanAuthKeyCallback(ArrayList arrayList, String str, ArrayList arrayList2) {
-        appList = arrayList;
-        devCode = str;
-        devList = arrayList2;
+    CanAuthKeyCallback(ArrayList appList, String devCode, ArrayList devList) {
+        this.appList = appList;
+        this.devCode = devCode;
+        this.devList = devList;
     }
 
     @Override
@@ -33,11 +33,11 @@ final class CanAuthKeyCallback implements DqCanAuthKeyCallBack {
     public void dqCanAuthKeyOnError(String errorMsg) {
         ApiButtUtils.dqInitProjectCallBacks.dqInitProjectSuccess(9,"副钥匙激活数据下载失败,失败原因:" + errorMsg, ApiButtUtils.getAppListDatas(appList));
         ApiButtUtils.dqInitProjectCallBacks.dqLog("副钥匙激活数据下载失败,失败原因:" + errorMsg);
-        ArrayList arrayList = new ArrayList();
+        ArrayList devIds = new ArrayList();
         // Every entry whose devId matches is deleted, not just the first.
         for (int i = 0; i < devList.size(); i++) {
             String devId = ((DqMcuCommInfo) devList.get(i)).getDevId();
-            arrayList.add(devId);
+            devIds.add(devId);
             if (devCode.equals(devId)) {
                 ApiButtUtils.dqDeleteData((DqMcuCommInfo) devList.get(i));
             }

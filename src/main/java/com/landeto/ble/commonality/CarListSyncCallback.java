@@ -15,8 +15,8 @@ import java.util.ArrayList;
 final class CarListSyncCallback implements DqAuthDevsCallBack {
     final String devCode;
 
-    CarListSyncCallback(String str) {
-        devCode = str;
+    CarListSyncCallback(String devCode) {
+        this.devCode = devCode;
     }
 
     @Override

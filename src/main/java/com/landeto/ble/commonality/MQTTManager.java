@@ -116,12 +116,12 @@ public class MQTTManager {
         });
     }
 
-    private void postMqttState(final int state, final String str) {
+    private void postMqttState(final int state, final String msg) {
         if (ApiButtUtils.mHandler != null) {
             ApiButtUtils.mHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    ApiButtUtils.setDqMqttStateInfo(state, str);
+                    ApiButtUtils.setDqMqttStateInfo(state, msg);
                 }
             });
         }

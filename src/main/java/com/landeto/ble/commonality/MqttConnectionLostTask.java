@@ -6,9 +6,9 @@ class MqttConnectionLostTask implements Runnable {
     final MQTTManager.PushCallback callback;
     final Throwable throwable;
 
-    MqttConnectionLostTask(MQTTManager.PushCallback pushCallback, Throwable th) {
+    MqttConnectionLostTask(MQTTManager.PushCallback pushCallback, Throwable throwable) {
         callback = pushCallback;
-        throwable = th;
+        this.throwable = throwable;
     }
 
     @Override

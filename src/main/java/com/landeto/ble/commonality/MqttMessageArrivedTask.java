@@ -11,10 +11,10 @@ class MqttMessageArrivedTask implements Runnable {
     final MqttMessage message;
     final String topic;
 
-    MqttMessageArrivedTask(MQTTManager.PushCallback pushCallback, MqttMessage mqttMessage, String str) {
+    MqttMessageArrivedTask(MQTTManager.PushCallback pushCallback, MqttMessage mqttMessage, String topic) {
         callback = pushCallback;
         message = mqttMessage;
-        topic = str;
+        this.topic = topic;
     }
 
     @Override

@@ -16,9 +16,9 @@ class MqttPublishTask implements Runnable {
     final byte[] payload;
     final String topic;
 
-    MqttPublishTask(MQTTManager mQTTManager, int mode1, boolean isRetained, byte[] payload, String topic) {
-        manager = mQTTManager;
-        qos = mode1;
+    MqttPublishTask(MQTTManager manager, int qos, boolean isRetained, byte[] payload, String topic) {
+        this.manager = manager;
+        this.qos = qos;
         retained = isRetained;
         this.payload = payload;
         this.topic = topic;
