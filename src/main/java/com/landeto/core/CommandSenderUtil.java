@@ -390,7 +390,6 @@ public class CommandSenderUtil {
 	 */
 	public static byte[] sendConfigCMDS(byte[] data) {
 		McuCommPackage mcp = new McuCommPackage();
-		McuComm$McuCommInfo$Builder builder = McuComm$McuCommInfo.newBuilder();
 		McuComm$McuCommInfo info = null;
 		try {
 			info = McuComm$McuCommInfo.parseFrom(data);

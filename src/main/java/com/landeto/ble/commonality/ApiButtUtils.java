@@ -824,10 +824,10 @@ public class ApiButtUtils {
         }
         String key = SPUtils.getString(context, "AppKey", "");
         String appSecret = SPUtils.getString(context, "AppSecret", "");
-        String assistantId = SPUtils.getString(context, "clientId", "");
+        String clientId = SPUtils.getString(context, "clientId", "");
 
         if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(appSecret)) {
-            dqGetUnionId(devName, new AssistantKeyAuthCallback(key, appSecret, devCode, assistantId, keyType, st, et, dqAuthAssistantKeyCallBack));
+            dqGetUnionId(devName, new AssistantKeyAuthCallback(key, appSecret, devCode, clientId, keyType, st, et, dqAuthAssistantKeyCallBack));
         } else {
             dqInitProjectCallBacks.dqInitProjectOnError(0, errorMsg);
 

@@ -19,8 +19,8 @@ final class AuthAppResultSubscriber extends HttpResultSubscriber {
         notifyAuthAppSuccess((String) data);
     }
 
-    public void notifyAuthAppSuccess(String string) {
-        callback.authAppSuccess(string);
+    public void notifyAuthAppSuccess(String unionId) {
+        callback.authAppSuccess(unionId);
     }
 
 

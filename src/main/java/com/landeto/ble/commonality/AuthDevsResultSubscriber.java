@@ -5,7 +5,6 @@ import com.landeto.bean.DqAuthAPPPageBean;
 import com.landeto.bean.DqAuthDevPageBean;
 import com.landeto.bean.DqAuthDevs;
 import com.landeto.ble.utils.ListDataSave;
-import com.landeto.ble.utils.SPUtils;
 import com.landeto.network.callback.DqAuthDevsCallBack;
 import com.landeto.network.http.HttpResultSubscriber;
 
@@ -30,7 +29,6 @@ final class AuthDevsResultSubscriber extends HttpResultSubscriber {
      * app-facing DqAuthAPPDevs.
      */
     public void syncDevsSuccess(DqAuthDevs dqAuthDevs) {
-        SPUtils.getString(ApiButtUtils.context, "devNetCode", "");
         List<DqAuthDevPageBean> dataLists = ListDataSave.getInstance(ApiButtUtils.context, "landeto").getDataList("CarList", DqAuthDevPageBean.class);
         dataLists.clear();
         // The stored car list is overwritten with the server page, so devices missing from it drop

@@ -33,11 +33,9 @@ final class CanAuthKeyCallback implements DqCanAuthKeyCallBack {
     public void dqCanAuthKeyOnError(String errorMsg) {
         ApiButtUtils.dqInitProjectCallBacks.dqInitProjectSuccess(9,"副钥匙激活数据下载失败,失败原因:" + errorMsg, ApiButtUtils.getAppListDatas(appList));
         ApiButtUtils.dqInitProjectCallBacks.dqLog("副钥匙激活数据下载失败,失败原因:" + errorMsg);
-        ArrayList devIds = new ArrayList();
         // Every entry whose devId matches is deleted, not just the first.
         for (int i = 0; i < devList.size(); i++) {
             String devId = ((DqMcuCommInfo) devList.get(i)).getDevId();
-            devIds.add(devId);
             if (devCode.equals(devId)) {
                 ApiButtUtils.dqDeleteData((DqMcuCommInfo) devList.get(i));
             }

@@ -1,5 +1,6 @@
 package com.landeto.ble.commonality;
 
+import android.bluetooth.BluetoothGatt;
 import android.util.Log;
 
 import com.landeto.ble.exception.BleException;
@@ -27,9 +28,9 @@ class ConnectFailureTask implements Runnable {
         if (exception instanceof ConnectException) {
             ConnectException connectException = (ConnectException) exception;
             Log.e("TAG", "尝试连接4-失败:" + connectException.getGattStatus());
-            // Status 257 retries directly. Status 8 restarts the address scan before retrying. Any
+            // GATT_FAILURE retries directly. Status 8 restarts the address scan before retrying. Any
             // other status, or a non-ConnectException, just retries.
-            if (connectException.getGattStatus() == 257) {
+            if (connectException.getGattStatus() == BluetoothGatt.GATT_FAILURE) {
                 ApiButtUtils.startConnect();
             } else if (connectException.getGattStatus() == 8) {
                 ApiButtUtils.startMacScan();
